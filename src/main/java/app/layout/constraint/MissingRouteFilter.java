@@ -1,0 +1,26 @@
+/*
+ * Filter that answers true exactly for arguments found in the edge set passed at construction; the
+ * set is kept by reference, so later changes to it change the answers.
+ */
+package app.layout.constraint;
+
+import app.data.BoolFilter;
+
+import java.util.HashSet;
+
+class MissingRouteFilter extends BoolFilter {
+
+    private final LayoutFlags layoutFlags;
+
+    private final HashSet edgesWithoutRouteSet;
+
+    MissingRouteFilter( LayoutFlags flags, HashSet edgesWithoutRouteSet ) {
+        layoutFlags = flags;
+        this.edgesWithoutRouteSet = edgesWithoutRouteSet;
+    }
+
+    public boolean getBool( Object arg ) {
+        return edgesWithoutRouteSet.contains( arg );
+    }
+
+} // MissingRouteFilter
