@@ -32,7 +32,7 @@ public final class ConfigRegistry {
 	Map configs;
 	Set names;
 
-	private ConfigRegistry() {
+	public ConfigRegistry() {
 		defaultConfig = new RealizerConfig("DEFAULT");
 		configs = new HashMap();
 
@@ -173,7 +173,7 @@ public final class ConfigRegistry {
 		realizer.onStyleChanged();
 	}
 
-	static void configure(final NodeRealizer realizer, String name, Map properties) {
+	public static void configure(final NodeRealizer realizer, String name, Map properties) {
 		// The config is built fresh and not stored in configs, so it is private to this realizer
 		// and can't be reached through lookup or applyConfig by name.
 		realizer.config = buildConfig(name, properties);

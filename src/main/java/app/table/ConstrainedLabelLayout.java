@@ -10,7 +10,7 @@ import java.awt.geom.Rectangle2D;
 import java.awt.print.PageFormat;
 import java.awt.print.Paper;
 
-public class ConstrainedLabelLayout extends BaseLabelLayout {
+public class ConstrainedLabelLayout extends AbstractLabelLayout {
 	@Override
 	void layoutLabel() {
 		// reset

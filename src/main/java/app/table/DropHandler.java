@@ -17,7 +17,7 @@ final class DropHandler extends DropTargetBase
 {
 	private final DropSupport owner;
 
-	private DropHandler(DropSupport owner) {
+	DropHandler(DropSupport owner) {
 		super();
 		this.owner = owner;
 	}

@@ -12,7 +12,7 @@ import javax.swing.event.TreeModelListener;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
-import app.graph.ChainedList;
+import app.base.ChainedList;
 import app.graph.GraphModel;
 import app.graph.Node;
 import app.graph.NodeCursor;
@@ -29,6 +29,7 @@ public class GraphTreeModel implements TreeModel {
         this.rootNode = "ROOT";
         this.model = model;
         listeners = new ChainedList();
+        model.addStructureListener(this::fireTreeStructureChanged);
     }
 
     public Object getChild(Object parent, int index) {

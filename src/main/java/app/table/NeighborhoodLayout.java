@@ -419,7 +419,7 @@ public class NeighborhoodLayout extends LayoutBase {
         switch (getEdgePolicy()) {
             case EDGE_ONE_WAY:
                 // The scan sees nodes after this pass's levels were added.
-                collectBoundaryEdges(graph, nodes, edges);
+                collectBoundaryEdges(getSourceGraph(), nodes, edges);
                 if (!flowFlag) {
                     return;
                 }
@@ -457,7 +457,7 @@ public class NeighborhoodLayout extends LayoutBase {
     private static void collectBoundaryEdges(GraphEditor graph, Collection sources, Collection edges) {
         boolean flowFlag = Settings.flowFlag;
         EdgeCursor edgeCursor = graph.edges();
-        while (edgeCursor.ok()) {
+        while (edgeCursor.valid()) {
             Edge edge = edgeCursor.edge();
             if (sources.contains(edge.source()) && sources.contains(edge.target())) {
                 edges.add(edge);
@@ -479,15 +479,15 @@ public class NeighborhoodLayout extends LayoutBase {
         HashSet nodes = new HashSet(); // nodes of the previous neighborhood level
         for (int i = 0; i < neighborhoods.length; i++) {
             NodeCursor nodeCursor = neighborhoods[i].nodes();
-            while (nodeCursor.ok()) {
+            while (nodeCursor.valid()) {
                 Node node = nodeCursor.node();
                 if (flowFlag) {
                     return;
                 }
                 EdgeCursor edgeCursor = getEdgeIterator(node, direction);
-                while (edgeCursor.ok()) {
+                while (edgeCursor.valid()) {
                     Edge edge = edgeCursor.edge();
-                    // Example: with levels [A] and [B, C] on a successor pass, B's out-edge to A
+                    // Example: with levels [A] and [B, C] on a successor pass, B's in-edge from A
                     // is kept. An edge from B to C is not kept, since C is not in level 0.
                     if (nodes.contains(edge.opposite(node))) {
                         edges.add(edge);
@@ -507,43 +507,17 @@ public class NeighborhoodLayout extends LayoutBase {
     }
 
     /**
-     * Maps the direction to a cursor: SUCCESSORS gives out-edges, PREDECESSORS gives in-edges, and
-     * any other value, such as NEIGHBORS_BOTH, gives all edges of the node.
+     * Maps the direction to the cursor over the edges a level was reached by: SUCCESSORS gives
+     * in-edges, PREDECESSORS gives out-edges, and any other value, such as NEIGHBORS_BOTH, gives
+     * all edges of the node.
      */
     private static EdgeCursor getEdgeIterator(Node node, byte type) {
         switch (type) {
             case NEIGHBORS_SUCCESSORS:
-                return node.outEdges();
-            case NEIGHBORS_PREDECESSORS:
                 return node.inEdges();
+            case NEIGHBORS_PREDECESSORS:
+                return node.outEdges();
         }
         return node.edges();
-    }
-
-    private void layoutEdges(byte direction, GraphEditor graph, Collection edges, Collection nodes, Collection focus) {
-        boolean flowFlag = Settings.flowFlag;
-        Navigator navigator = graph.getNavigator();
-        int radius = getRadius();
-        boolean includeFocality = getFocusedFolderPolicy() == FOCUS_FOLDER;
-        switch (getEdgePolicy()) {
-            case EDGE_IGNORE:
-                EdgeCollector.collect(navigator, edges, direction, radius, includeFocality, EdgeCollector.nodeFilter(nodes));
-                if (!flowFlag) {
-                    return;
-                }
-                // falls through
-            case EDGE_ONE_WAY:
-                int extendedRadius = 0 < radius && radius < Integer.MAX_VALUE ? radius + 1 : radius;
-                EdgeCollector.collect(navigator, edges, direction, extendedRadius, includeFocality, EdgeCollector.rangeFilter(nodes, focus, extendedRadius));
-                if (!flowFlag) {
-                    return;
-                }
-                // falls through
-            case EDGE_BOTH:
-                EdgeCollector.collect(navigator, edges, direction, radius, includeFocality, EdgeCollector.pairFilter(nodes, focus));
-                break;
-            default:
-                break;
-        }
     }
 }

@@ -39,7 +39,7 @@ public final class NodePortRegistry
 	/**
 	 * Constructs a new configuration registry.
 	 */
-	private NodePortRegistry()
+	public NodePortRegistry()
 	{
 		this.configs = new HashMap();
 		// Wrapping keySet keeps the view in step with configs without copying, and callers cannot

@@ -466,13 +466,13 @@ public abstract class PopupMouseHandler extends MouseHandlerBase {
     }
 
     private boolean hitsSelection(HitResult result, double graphX, double graphY) {
-        // True when the editor has no selection; hitTestRegion checks it after hitsPaper, which is
-        // true when the editor has one.
-        return !hasSelection(getEditor());
+        // True when the editor has a selection; hitTestRegion checks it after hitsPaper, which is
+        // true when the editor has none.
+        return hasSelection(getEditor());
     }
 
     private boolean hitsPaper(HitResult result, double graphX, double graphY) {
-        return hasSelection(getEditor());
+        return !hasSelection(getEditor());
     }
 
     /**

@@ -10,7 +10,7 @@ package app.table;
 class SortEntry implements Comparable
 {
 	final double distance;
-    final app.base.Node curve;
+    final app.graph.Node curve;
     final boolean ascending;
     final double tolerance;
     final double priority;
@@ -18,7 +18,7 @@ class SortEntry implements Comparable
     /**
      * Constructs a new entry.
      */
-    public SortEntry(double distance, app.base.Node curve, boolean ascending, double tolerance, double priority)
+    public SortEntry(double distance, app.graph.Node curve, boolean ascending, double tolerance, double priority)
     {
         this.distance = distance;
         this.curve = curve;
@@ -34,7 +34,7 @@ class SortEntry implements Comparable
     {
 		// A non-SortEntry argument throws ClassCastException.
 		SortEntry other = (SortEntry) o;
-		int comp = app.util.NumberUtil.compare(distance, other.distance);
+		int comp = app.util.Comparisons.compare(distance, other.distance);
     	
 		if (comp != 0)
         {

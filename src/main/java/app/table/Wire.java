@@ -166,8 +166,8 @@ public class Wire extends Node
 
 		if ((segment > 0) && (segment <= bends.size()))
 		{
-			Bend bend = (Bend) bends.elementAt(segment - 1);
-			return addPoint(x, y, bend, 1);
+			Bend bend = (Bend) bends.get(segment - 1);
+			return addPoint(x, y, bend, 0);
 		}
 
 		return appendPoint(x, y);

@@ -16,9 +16,9 @@ import javax.swing.Icon;
 class ZoomIcon implements Icon
 {
 	private final boolean zoomIn;
-	private final ZoomPanel owner;
+	private final ZoomController owner;
 
-	ZoomIcon(ZoomPanel owner, boolean zoomIn) {
+	ZoomIcon(ZoomController owner, boolean zoomIn) {
 		super();
 		this.owner = owner;
 		this.zoomIn = zoomIn;

@@ -8,13 +8,13 @@
  */
 package layout.strip;
 
-import layout.base.ChainedList;
-import layout.base.Edge;
-import layout.base.EdgeCursor;
-import layout.base.ListCell;
-import layout.base.Node;
-import layout.base.NodeCursor;
-import layout.geom.Point2;
+import app.base.ChainedList;
+import app.graph.Edge;
+import app.graph.EdgeCursor;
+import app.base.ListCell;
+import app.graph.Node;
+import app.graph.NodeCursor;
+import app.geom.Point2;
 import layout.geom.RectUtil;
 
 import java.awt.Rectangle;
@@ -762,15 +762,15 @@ public class StripLayouter extends LayoutBase {
         // below 100.
         double tw = Math.max(maxW - sOff - width, 100.0D);
         // Each pass closes the strip at sLeft + tw, or at left if that is larger. E.g. with no
-        // crossing edges, maxW 500, a strip from 0 and the next stop at 1200, cuts fall at 500 and
-        // 1000, and the strip from 500 holds nothing.
+        // crossing edges, maxW 500, a strip from 0 and the next stop at 1200, the cut falls at 500,
+        // and the strip from 500 widens to hold the stop.
         while (stop.position >= sLeft + tw) {
           ChainedList passing = dead;
           dead = new ChainedList(dead);
           left = Math.max(left, sLeft + tw);
           sOff = width;
           sLeft = left;
-          tw = Math.max(Math.max(maxW - sOff - width, 100.0D), sLeft - stop.getEnd() + 1.0D);
+          tw = Math.max(Math.max(maxW - sOff - width, 100.0D), stop.getEnd() - sLeft + 1.0D);
           strip.passing = passing;
           strip.cut = left;
           strip = createStrip(strip, strips, dead, left);

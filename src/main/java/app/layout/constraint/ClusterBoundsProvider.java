@@ -5,7 +5,7 @@
 package app.layout.constraint;
 
 import app.geom.Rect;
-import app.layout.LayoutGraph;
+import layout.strip.LayoutGraph;
 
 import java.awt.geom.Rectangle2D;
 import java.util.List;
@@ -22,7 +22,7 @@ class ClusterBoundsProvider extends RouteLayout {
 
 	Rect computeBounds(LayoutGraph graph, List children) {
 		Rectangle2D bounds = graph.getBoundingBox();
-		for(SpatialEntry child : (List<SpatialEntry>) children) {
+		for(Placement child : (List<Placement>) children) {
 			Rect r = child.getBounds();
 			// Writes the union back into bounds, so each child widens the running box.
 			Rectangle2D.union(bounds, new Rectangle2D.Double(r.getX(), r.getY(), r.getWidth(), r.getHeight()), bounds);

@@ -1,15 +1,15 @@
 /*
  * Partitions routed edges by the intervals their segments occupy at one depth. collectGroups
- * splits the edges by layer and sorts each side with SegmentComparator. It builds chains of Routes
+ * splits the edges by layer and sorts each side by interval. It builds chains of Routes
  * per interval plus their overlaps, then merges both chains. buildPartitions repeatedly takes the
- * cheapest Route, gives its segments a shared SegmentGroup and drops the other Routes that share
- * edges with it. Edges that still have segments beyond this depth become a new partitioner at
+ * cheapest Route, gives its segments a shared SegmentGroup and takes its edges out of the other
+ * Routes. Edges that still have segments beyond this depth become a new partitioner at
  * depth + 1, and the caller gets these children as a list.
  */
 package app.layout.constraint;
 
-import app.graph.ChainedList;
-import app.graph.ListCell;
+import app.base.ChainedList;
+import app.base.ListCell;
 import app.layout.Layer;
 
 import java.util.ArrayList;
@@ -164,9 +164,9 @@ class ConstraintPartitioner {
 		while(it.hasNext()) {
 			ListCell l = (ListCell)it.next();
 			Route group2 = (Route) l.getValue();
-			// Only Routes that actually share edges with the split Route are dropped; the caller
-			// has already removed the split Route itself.
-			if(group2.sharesEdgesWith(split.edges))
+			// The split Route's edges leave the other Routes, and those left empty are dropped; the
+			// caller has already removed the split Route itself.
+			if(group2.removeEdges(split.edges))
 				group.removeCell(l);
 		}
 		
@@ -194,7 +194,7 @@ class ConstraintPartitioner {
 			else
 				gr.add(a);
 		}
-		SegmentComparator cc = new SegmentComparator(this);
+		java.util.Comparator<RoutedEdge> cc = java.util.Comparator.comparingDouble((RoutedEdge e) -> -e.getSegment(depth).getInterval().getMax()).thenComparingDouble(e -> e.getSegment(depth).getInterval().getMin());
 		Collections.sort(gl, cc);
 		Collections.sort(gr, cc);
 		return mergeGroups(buildChain(gl), buildChain(gr));

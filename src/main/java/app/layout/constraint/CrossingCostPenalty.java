@@ -18,9 +18,9 @@ class CrossingCostPenalty extends PenaltyBase
 
     private double crossingCost;
 
-    protected void clusterStarted( RouteCluster cluster) {
-        super.clusterStarted(cluster);
-        crossingCost = cluster.getCellBounds().getSettings().getCrossingCost();
+    protected void start( RouteCluster cluster) {
+        super.start(cluster);
+        crossingCost = cluster.getCellBounds().getCrossingCost();
         // Registration depends on crossingCost as read here, and finish and abort test the same
         // field, so adding and removing the listener stay paired.
         if (isEnabled()) {
@@ -46,18 +46,18 @@ class CrossingCostPenalty extends PenaltyBase
         return crossingCost > 0d;
     }
 
-    void computeCosts( EdgeStep laid, Box box,
+    void penalize( EdgeStep laid, NodeRef box,
                        NodeArray[] forma, EdgeRef[] c, double[] fp, double[] fd) {
         long key = seed ^ 0x76b2a5a54585L;
         // When disabled, only a zero is logged and the base computation is skipped.
         if (!isEnabled()) {
-            logCosts("crossing cost", 0d, false);
+            recordAll("crossing cost", 0d, false);
             if (!LayoutFlags.alternate) return;
         }
-        super.computeCosts(laid, box, forma, c, fp, fd);
+        super.penalize(laid, box, forma, c, fp, fd);
     }
 
-    protected double computeCost(EdgeStep laid, Box box,
+    protected double penalty(EdgeStep laid, NodeRef box,
                               NodeArray fd, EdgeRef er, double atBase) {
         long key = seed ^ 0x75e1c76bed4cL;
         final boolean t = LayoutFlags.alternate;
@@ -69,7 +69,7 @@ class CrossingCostPenalty extends PenaltyBase
         // first pass also stores reservations on the reference.
         if (er != null && er.getDepth() == 0 && !er.getFrom().isAligned(er.getTo())) {
 
-            Interval first = er.getFrom().getInterval();
+            Interval first = er.getFrom().getRange();
             Interval second = fd.getRange();
 
             // The new step is counted with the candidate range passed as both interval arguments.
@@ -89,7 +89,7 @@ class CrossingCostPenalty extends PenaltyBase
                     // Corrections can push the sum below zero, so it is clamped before being
                     // multiplied. Example: 3 crossings at cost 2.5 give 7.5.
                     value = Math.max(count, 0) * crossingCost;
-                    logCost("crossing cost", value, false);
+                    record("crossing cost", value, false);
                     return value;
                 }
 
@@ -97,7 +97,7 @@ class CrossingCostPenalty extends PenaltyBase
                 Interval priorSecond = second;
                 iter = w.getDepth() == 0;
                 if (!iter) {
-                    Interval interval = w.getFrom().getInterval();
+                    Interval interval = w.getFrom().getRange();
                     first = interval;
                     second = interval;
                 }
@@ -109,10 +109,10 @@ class CrossingCostPenalty extends PenaltyBase
             } while (!t);
         }
 
-        count = countCrossings(laid, er, er.getFrom().getInterval(), er.getTo().getInterval(), true);
+        count = countCrossings(laid, er, er.getFrom().getRange(), er.getTo().getRange(), true);
 
         value = Math.max(count, 0) * crossingCost;
-        logCost("crossing cost", value, false);
+        record("crossing cost", value, false);
         return value;
 
     }
@@ -121,7 +121,7 @@ class CrossingCostPenalty extends PenaltyBase
         final boolean t = LayoutFlags.alternate;
         int count = 0;
 
-        app.graph.ChainedList a = step.getBox().getChannel().getRefs();
+        app.base.ChainedList a = step.getBox().getRefs();
 
         if (a == null || a.isEmpty()) {
             return count;
@@ -130,7 +130,7 @@ class CrossingCostPenalty extends PenaltyBase
         ArrayList records = new ArrayList(a.size());
         HashSet ejwg = new HashSet();
 
-        for (app.graph.ListCell cell = a.firstCell();
+        for (app.base.ListCell cell = a.firstCell();
              cell != null;
              cell = cell.next()) {
 
@@ -138,7 +138,7 @@ class CrossingCostPenalty extends PenaltyBase
             // The record is looked up by identity for the pair (current edge, that reference's
             // edge) among the reservations the step inherited.
             ConnectionRecord wxJ = findRecord(step, getCluster().getCurrentEdge(), ejw.getEdge());
-            LaneAllocation laneAllocation = ejw.getLaneCounter()
+            LaneAllocation laneAllocation = ejw
                 .allocate(ej, wxJ, i, iAlt);
             // References sharing a RefGroup contribute only the first member's lane count;
             // ungrouped references always count.

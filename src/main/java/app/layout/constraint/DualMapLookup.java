@@ -4,7 +4,7 @@
  */
 package app.layout.constraint;
 
-class DualMapLookup extends app.util.LookupAdapter {
+class DualMapLookup extends app.util.DataProviderAdapter {
 	private final LayoutContext leaf;
     
 	DualMapLookup(LayoutContext leaf) {

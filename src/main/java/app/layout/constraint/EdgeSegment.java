@@ -277,8 +277,8 @@ class EdgeSegment extends RouteSegment {
         return max;
     }
 
-    public app.graph.ChainedList getPath() {
-        app.graph.ChainedList path = new app.graph.ChainedList();
+    public app.base.ChainedList getPath() {
+        app.base.ChainedList path = new app.base.ChainedList();
 
         double x = getX();
         double y = getY();

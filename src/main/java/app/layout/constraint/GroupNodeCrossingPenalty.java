@@ -9,7 +9,7 @@
  */
 package app.layout.constraint;
 
-import app.base.Node;
+import app.graph.Node;
 import app.geom.Rectangle;
 import app.layout.grouping.GroupHierarchy;
 
@@ -41,8 +41,8 @@ class GroupNodeCrossingPenalty extends PenaltyBase {
 
     protected void start(RouteCluster cluster) {
         super.start(cluster);
-        LayoutGraph spacing = cluster.getCellBounds();
-        weight = spacing.getOptions().getGroupPenalty();
+        EdgeOptions spacing = cluster.getCellBounds();
+        weight = spacing.getGroupPenalty();
         enabled = weight > 0;
         if (enabled) {
             sourceGroup = cluster.getCurrentEdge().getSource();
@@ -62,9 +62,9 @@ class GroupNodeCrossingPenalty extends PenaltyBase {
     protected double stepPenalty(EdgeStep step) {
         if (!enabled) return 0d;
         double penal = 0d;
-        if (step.getNext() != null) {
-            NodeRef r1 = step.getRef();
-            NodeRef r2 = step.getNext().getRef();
+        if (step.getPrevious() != null) {
+            NodeRef r1 = step.getBox();
+            NodeRef r2 = step.getPrevious().getBox();
             boolean one = hasGroupCrossing(r1);
             boolean two = hasGroupCrossing(r2);
             // Either cell alone triggers the weight, and both together still add it only once.
@@ -110,7 +110,7 @@ class GroupNodeCrossingPenalty extends PenaltyBase {
     }
 
     private boolean crosses(final EdgeStep step, final NodeRef next) {
-            List e1 = nodesOf(step.getRef());
+            List e1 = nodesOf(step.getBox());
             List e2 = nodesOf(next);
 
             // A group entered on this move counts unless its bounds meet the outer boundary box.
@@ -145,7 +145,7 @@ class GroupNodeCrossingPenalty extends PenaltyBase {
 
     private boolean overlaps(final Rectangle area, final Node n) {
         // node bounds enlarged by a small tolerance
-        Rectangle b = context().getGraph().getBounds(n);
+        Rectangle b = getContext().getGraph().getBounds(n);
         // E.g. a 10 by 10 node at (0, 0) is tested as a rectangle at (-1e-6, -1e-6) with width and
         // height 10.000002.
         b = new Rectangle(b.getX() - EPSILON, b.getY() - EPSILON,
@@ -208,6 +208,6 @@ class GroupNodeCrossingPenalty extends PenaltyBase {
      * a list of Node.
      */
     private List nodesOf(final NodeRef ref) {
-        return (List) ref.get(CacheKeys.OUTGOING);
+        return (List) ref.getProperty(Router.OBSTACLES);
     }
 }

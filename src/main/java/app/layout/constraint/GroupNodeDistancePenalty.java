@@ -8,7 +8,7 @@
  */
 package app.layout.constraint;
 
-import app.layout.NodeInsets;
+import app.layout.NodeMargins;
 import app.table.KeyNode;
 
 import java.util.Arrays;
@@ -22,7 +22,7 @@ class GroupNodeDistancePenalty extends PenaltyBase {
     private app.graph.Node secondGroupNode;
     private app.geom.Rect firstBounds;
     private app.geom.Rect secondBounds;
-    private app.layout.grouping.Grouping owner;
+    private app.layout.grouping.GroupHierarchy owner;
     private boolean enabled;
 
     protected void reset() {
@@ -36,30 +36,30 @@ class GroupNodeDistancePenalty extends PenaltyBase {
 
     protected void init( PenaltyContext ctx) {
         super.init(ctx);
-        owner = ctx.getGrouping();
+        owner = ctx.getNodeMap();
     }
 
-    protected void clusterStarted( RouteCluster cluster) {
-        super.clusterStarted(cluster);
+    protected void start( RouteCluster cluster) {
+        super.start(cluster);
         firstGroupNode = cluster.getCurrentEdge().source();
         secondGroupNode = cluster.getCurrentEdge().target();
         firstBounds = cluster.getInnerBoundary().getBounds();
         secondBounds = cluster.getOuterBoundary().getBounds();
         // enabled is recomputed for every cluster, so one cluster's setting does not carry into
         // the next.
-        penalty = cluster.getCellBounds().getSettings().getGroupNodePenalty();
+        penalty = cluster.getCellBounds().getGroupNodePenalty();
         enabled = penalty > 0;
     }
 
-    protected double computeStepCost( EdgeStep step) {
+    protected double stepPenalty( EdgeStep step) {
         if (!enabled) return 0d;
         double accu = 0d;
 
         // A step without a previous step costs nothing. Otherwise the penalty is added once, not
         // per node, if either box borders a group node other than the edge's source.
         if (step.getPrevious() != null) {
-            Box from = step.getBox();
-            Box to = step.getPrevious().getBox();
+            NodeRef from = step.getBox();
+            NodeRef to = step.getPrevious().getBox();
             boolean bPunishedA = hasGroupNode(from);
             boolean bPunishedB = hasGroupNode(to);
             if (bPunishedA || bPunishedB) {
@@ -70,11 +70,11 @@ class GroupNodeDistancePenalty extends PenaltyBase {
         return accu;
     }
 
-    void computeCosts( EdgeStep after, Box box,
+    void penalize( EdgeStep after, NodeRef box,
                        NodeArray[] c, EdgeRef[] e, double[] fd, double[] fcharge) {
         long key = seed ^ 0x7a9288d8a73cL;
         if (!enabled) {
-            logCosts("punish minimal group node to edge distance", 0d, false);
+            recordAll("punish minimal group node to edge distance", 0d, false);
             return;
         }
         double accu = 0d;
@@ -89,10 +89,10 @@ class GroupNodeDistancePenalty extends PenaltyBase {
             Arrays.fill(fd, accu);
         }
 
-        logCosts("punish minimal group node to edge distance", accu, false);
+        recordAll("punish minimal group node to edge distance", accu, false);
     }
 
-    private boolean hasGroupNode( Box to) {
+    private boolean hasGroupNode( NodeRef to) {
 
         final boolean t = LayoutFlags.alternate;
         // The edge's own source node is skipped even when it is a group node, and the result only
@@ -100,16 +100,16 @@ class GroupNodeDistancePenalty extends PenaltyBase {
         for (Iterator iter=getAdjacentNodes(to).iterator();
              iter.hasNext();) {
             app.graph.Node n = (app.graph.Node) iter.next();
-            if (owner.isGroupNode(n) && n != firstGroupNode) {
+            if (owner.isGroup(n) && n != firstGroupNode) {
                 if (!t) return true;
             }
         }
         return false;
     }
 
-    private boolean passesGroupNode(EdgeStep step, Box to) {
+    private boolean passesGroupNode(EdgeStep step, NodeRef to) {
 
-        Box from = step.getBox();
+        NodeRef from = step.getBox();
         List fromPathAbove = getPathNodes(from);
         List fromAdjacent = getAdjacentNodes(from);
         List nextAdjacent = getAdjacentNodes(to);
@@ -154,9 +154,9 @@ class GroupNodeDistancePenalty extends PenaltyBase {
      * give (-6,-6,22,22).
      */
     private boolean isNear(app.geom.Rect focus, app.graph.Node groupNode) {
-        double padding = getContext().getOptions().getMinimalDistance();
+        double padding = getContext().getEnvironment().getMinimalDistance();
         app.geom.Rect groupNodeRT = getContext().getGraph().getBounds(groupNode);
-        NodeInsets routePadding = NodeInsets.of(getContext().getGraph(), groupNode);
+        NodeMargins routePadding = NodeMargins.getMargins(getContext().getGraph(), groupNode);
 
         app.geom.Rect scaled = new app.geom.Rect(
             groupNodeRT.getX()-padding - routePadding.left,
@@ -176,7 +176,7 @@ class GroupNodeDistancePenalty extends PenaltyBase {
         for (Iterator iter = fromAdjacent.iterator();
              iter.hasNext();) {
             app.graph.Node node = (app.graph.Node) iter.next();
-            if (owner.isGroupNode(node)
+            if (owner.isGroup(node)
                     && !fromPathAbove.contains(node)
                     && !nextAdjacent.contains(node)) {
                 if (!t) return node;
@@ -195,7 +195,7 @@ class GroupNodeDistancePenalty extends PenaltyBase {
         for (Iterator iter = fromPathAbove.iterator();
              iter.hasNext();) {
             app.graph.Node node = (app.graph.Node) iter.next();
-            if (owner.isGroupNode(node)
+            if (owner.isGroup(node)
                     && !nextAdjacent.contains(node)
                     && !fromAdjacent.contains(node)) {
                 if (!t) return node;
@@ -209,12 +209,12 @@ class GroupNodeDistancePenalty extends PenaltyBase {
     /**
      * Assumes the box carries a List under this key.
      */
-    private List getAdjacentNodes(Box toBox) {
-        return (List) toBox.getData(CacheKeys.ADJACENT_NODES);
+    private List getAdjacentNodes(NodeRef toBox) {
+        return (List) toBox.getProperty(CacheKeys.NODES);
     }
 
-    private List getPathNodes(Box fromBox) {
-        return (List) fromBox.getData(CacheKeys.PATH_NODES);
+    private List getPathNodes(NodeRef fromBox) {
+        return (List) fromBox.getProperty(Router.OBSTACLES);
     }
 
 }

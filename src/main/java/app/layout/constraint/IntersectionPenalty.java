@@ -9,9 +9,9 @@
  */
 package app.layout.constraint;
 
-import graphlib.geom.Rect;
-import graphlib.graph.Node;
-import graphlib.layout.Direction;
+import app.geom.Rect;
+import app.graph.Node;
+import app.layout.Side;
 import graphlib.layout.Margins;
 import app.table.KeyNode;
 
@@ -71,12 +71,12 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      * @param ctx the instance for accessing critical information
      */
     @Override
-    protected void loadClearance(PenaltyContext ctx) {
+    protected void init(PenaltyContext ctx) {
         // prepareRegions reads this clearance to widen its spans, so the value only takes effect
         // once this has run.
-        super.loadClearance(ctx);
+        super.init(ctx);
 
-        this.clearance = getSettings().getSpacing().getClearance();
+        this.clearance = getContext().getEnvironment().getObstacleDistance();
     }
 
     /**
@@ -99,7 +99,8 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      * @param cluster the clusters currently entered
      */
     @Override
-    protected void prepareRegions(RouteCluster cluster) {
+    protected void start(RouteCluster cluster) {
+        super.start(cluster);
         // Check boxes and outer boundary overlap.
         this.overlapping = boxesOverlap();
         // Spans and penalty are only rebuilt on overlap; otherwise no check reads them, because
@@ -108,7 +109,7 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
             Rect clusterBounds = cluster.getOuterBoundary().getBounds();
             // Margins come from the settings' margin provider for the key of the cluster's current
             // edge, and they widen the cross spans per side.
-            Margins resourceGap = Margins.compute(getSettings().getMarginProvider(), cluster.getCurrentEdge().getKey());
+            Margins resourceGap = Margins.compute(getContext().getMarginProvider(), cluster.getCurrentEdge());
             // sourceRangeX holds the x span and targetRangeX the y span of the cluster bounds; for
             // example, x 10 with width 30 gives [10, 40].
             this.sourceRangeX =
@@ -123,8 +124,8 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
             this.sourceRangeY = new Interval(clusterBounds.getY() - this.clearance - resourceGap.top,
                     clusterBounds.getY() + clusterBounds.getHeight() + this.clearance + resourceGap.bottom);
             // For example, crossing cost 5 and base cost 1 give a penalty of 2.
-            this.penalty = Math.min(cluster.getCellBounds().getCostModel().getCrossingCost(),
-                    2.0 * cluster.getCellBounds().getCostModel().getBaseCost());
+            this.penalty = Math.min(cluster.getCellBounds().getCrossingCost(),
+                    2.0 * cluster.getCellBounds().getBaseCost());
         }
 
         // Registered whether or not the boxes overlap.
@@ -137,26 +138,26 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
 
         // The rule set refreshes this rule on both entry and exit of a cluster, after the base
         // handling.
-        getContext().getRules().refresh(this);
+        cluster.getLayout().refresh(this);
     }
 
     @Override
-    protected void onExit(RouteCluster cluster) {
-        super.onExit(cluster);
+    protected void clusterFinished(RouteCluster cluster) {
+        super.clusterFinished(cluster);
 
-        getContext().getRules().refresh(this);
+        cluster.getLayout().refresh(this);
     }
 
     @Override
-    protected double computePenalty(EdgeStep step) {
+    protected double stepPenalty(EdgeStep step) {
         long hash = TAG_CONSTANT ^ 0x833D9590CE5L;
 
         // Punish steps that reach from a source or target box into the common area.
-        if (this.overlapping && (step.getPredecessor() == null || !step.getPredecessor().isFixed())
+        if (this.overlapping && (step.getPrevious() == null || !step.getPrevious().isFixed())
                 && touchesTerminal(step.getBox()) && isWithinRangeX(step)
                 && isWithinRangeY(step)) {
 
-            logCost("HEUR Punish intersecting source and target",
+            record("HEUR Punish intersecting source and target",
                     this.penalty, true);
             // Every qualifying step gets the same fixed penalty, whatever its length.
             return this.penalty;
@@ -172,16 +173,20 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      * @return <code>true</code> when the step is close to the conflict region
      */
     private boolean isWithinRangeX(EdgeStep step) {
-        final Direction dir = step.getDirection();
+        final Side dir = step.getSide();
+        if (dir == null) {
+            // A first step stands at its cell's middle, which must lie in the x span.
+            return sourceRangeX.getMin() <= step.getBox().getCenterX() && step.getBox().getCenterX() <= sourceRangeX.getMax();
+        }
         // Horizontal steps test the x span, vertical steps the y span.
         Interval intersectionX = dir.isHorizontal() ? this.sourceRangeX : this.targetRangeX;
         // Steps moving left or up must start at or before the span's far end, and others at or
         // after its near end. For example, with [10, 40] a LEFT step at 50 fails and one at 35
         // passes, while a RIGHT step at 5 fails.
-        if (dir == Direction.LEFT || dir == Direction.UP) {
-            return step.getSegment().getCoordinate() <= intersectionX.getMax();
+        if (dir == Side.LEFT || dir == Side.TOP) {
+            return step.getNodeArray().getPosition() <= intersectionX.getMax();
         }
-        return step.getSegment().getCoordinate() >= intersectionX.getMin();
+        return step.getNodeArray().getPosition() >= intersectionX.getMin();
     }
 
     /**
@@ -191,11 +196,15 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      * @return <code>true</code> when the step is close to the conflict region
      */
     private boolean isWithinRangeY(EdgeStep step) {
-        final Direction dir = step.getDirection();
+        final Side dir = step.getSide();
+        if (dir == null) {
+            // A first step stands at its cell's middle, which must lie in the widened y span.
+            return sourceRangeY.getMin() <= step.getBox().getCenterY() && step.getBox().getCenterY() <= sourceRangeY.getMax();
+        }
         // Across the step the widened span applies: the widened y span for horizontal steps and
         // the widened x span for vertical ones.
         final Interval intersectionY = dir.isHorizontal() ? this.sourceRangeY : this.targetRangeY;
-        return step.getSegment().getExtent().overlaps(intersectionY);
+        return step.getNodeArray().getRange().overlaps(intersectionY);
     }
 
     @Override
@@ -208,7 +217,7 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
 
         // Only reasons 1 and 2 are filtered further; steps for other reasons are left as they are.
         if (reason == 1 || reason == 2) {
-            EdgeStep predecessor = step.getPredecessor();
+            EdgeStep predecessor = step.getPrevious();
             if (predecessor != null && predecessor.isFixed()) {
                 step.setIgnored(true);
 
@@ -233,7 +242,7 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
     @Override
     protected boolean isApplicable(EdgeStep step) {
         // A step qualifies only with a remote; under overlap it must also be fixed.
-        boolean remote = step.getRemote() != null;
+        boolean remote = step.getRef() != null;
         return (!this.overlapping || step.isFixed()) && remote;
     }
 
@@ -246,8 +255,8 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      */
     private boolean boxesOverlap() {
         // Check for box overlapping by comparing coordinate ranges.
-        final Rect sourceBounds = getContext().getSource().getBounds();
-        final Rect targetBounds = getContext().getTarget().getBounds();
+        final Rect sourceBounds = getCluster().getInnerBoundary().getBounds();
+        final Rect targetBounds = getCluster().getOuterBoundary().getBounds();
 
         // X-Range check.
         final boolean xIntersects = sourceBounds.x + sourceBounds.width > targetBounds.x - EPSILON
@@ -268,12 +277,12 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      * @param entry the box to check
      * @return <code>true</code> if the box belongs to source or target
      */
-    private boolean touchesTerminal(Box entry) {
+    private boolean touchesTerminal(NodeRef entry) {
         final List sourceBoxes = getSourceList(entry);
         final List targetBoxes = getTargetList(entry);
         // A box counts when the node of the context's edge appears in either of its cached node
         // lists.
-        final Node headNode = getContext().getEdge().getNode();
+        final Node headNode = getCluster().getCurrentEdge().source();
 
         return sourceBoxes.contains(headNode) || targetBoxes.contains(headNode);
     }
@@ -284,8 +293,8 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      * @param box the box to retrieve nodes from
      * @return the list of source nodes for this box
      */
-    private List getSourceList(Box box) {
-        return (List) box.get(CacheKeys.SOURCE_NODES);
+    private List getSourceList(NodeRef box) {
+        return (List) box.getProperty(Router.OBSTACLES);
     }
 
     /**
@@ -294,7 +303,7 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      * @param box the box to retrieve nodes from
      * @return the list of target nodes for this box
      */
-    private List getTargetList(Box box) {
-        return (List) box.get(CacheKeys.TARGET_NODES);
+    private List getTargetList(NodeRef box) {
+        return (List) box.getProperty(Router.OBSTACLES);
     }
 }

@@ -104,8 +104,8 @@ public class JoinedSegment extends RouteSegment {
         return l;
     }
 
-    public app.graph.ChainedList getPath() {
-        app.graph.ChainedList path = new app.graph.ChainedList();
+    public app.base.ChainedList getPath() {
+        app.base.ChainedList path = new app.base.ChainedList();
 
         // legB is what remains of the offset after the first segment's outgoing line. Example:
         // offset 7 on a line of length 6 places the second point 1 unit from the corner, at the

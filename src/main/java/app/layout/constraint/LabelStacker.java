@@ -18,14 +18,14 @@ class LabelStacker extends PenaltyBase
 	 * Per-edge EdgeGroup lookup read from the graph; null until first use and again after
 	 * invalidate.
 	 */
-	private app.base.NodeMap candidateCache;
+	private app.graph.NodeDataMap candidateCache;
 
-	private app.base.NodeMap getCandidateCache()
+	private app.graph.NodeDataMap getCandidateCache()
 	{
 		// A null provider is not remembered as found, so every later call asks the graph again;
 		// placeLabels treats null as "no group".
 		if (candidateCache == null) {
-			candidateCache = getLayoutContext().getGraph().getDataProvider(Flags.EDGE_GROUP_KEY);
+			candidateCache = (app.graph.NodeDataMap) getLayoutContext().getGraph().getDataProvider(Flags.EDGE_GROUP_KEY);
 		}
 		return candidateCache;
 	}
@@ -38,15 +38,15 @@ class LabelStacker extends PenaltyBase
 		super.placeLabels(r);
 		layout.strip.LayoutGraph graph = super.getLayoutContext().getGraph();
 		
-		app.base.NodeMap candidates = getCandidateCache();
+		app.graph.NodeDataMap candidates = getCandidateCache();
 		// With no group for this edge, only the superclass placement stays in effect.
 		EdgeGroup stack = (candidates == null) ? null : (EdgeGroup)candidates.get(r.getItem().getEdge());
 		if(stack == null)
 			return;
 		
-		app.base.EdgeSet labels = new app.base.EdgeSet();
+		app.graph.EdgeList labels = new app.graph.EdgeList();
 		for(int i = 0; i < stack.getEdges().size(); ++i) {
-			app.base.Edge route = (app.base.Edge)stack.getEdges().get(i);
+			app.graph.Edge route = (app.graph.Edge)stack.getEdges().get(i);
 			// edges excluded by the context's filter are skipped
 			if(getLayoutContext().getEdgeFilter().isExcluded(route, (app.layout.constraint.Graph) graph))
 				continue;
@@ -59,8 +59,8 @@ class LabelStacker extends PenaltyBase
 			return;
 		
 		ArrayList<LabelCandidate> alc = new ArrayList<LabelCandidate>(labels.size());
-		app.base.EdgeCursor it = labels.edges();
-		while(it.ok()) {
+		app.graph.EdgeCursor it = labels.edges();
+		while(it.valid()) {
 			LabelCandidate lc = new LabelCandidate(it.edge(), graph);
 			alc.add(lc);
 			it.next();

@@ -9,8 +9,8 @@
  */
 package app.layout.constraint;
 
-import app.base.Edge;
-import app.base.EdgeCursor;
+import app.graph.Edge;
+import app.graph.EdgeCursor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,9 +109,9 @@ class MinEdgeDistancePenalty extends PenaltyBase {
 
     protected void start(final RouteCluster cluster) {
         super.start(cluster);
-        LayoutGraph spacing = cluster.getCellBounds();
-        minDistance = spacing.getOptions().getMinDistance();
-        boolean labelSpacing = context().getSpacing().getLabel() != null;
+        EdgeOptions spacing = cluster.getCellBounds();
+        minDistance = spacing.getMinDistance();
+        boolean labelSpacing = false;
         // Active only with a positive min distance and either positive cell spacing or a label
         // spacing setting; otherwise penalize records zero for all arrays and leaves penal
         // untouched.
@@ -174,11 +174,11 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         // The chain map holds edge lists by cell key, so the current and next cells each look up
         // their own list; missing entries stay null.
         if (enabledFlag && edgeStep.cachedStep != null) {
-            inList = (List) edgeStep.cachedStep.cache.get(edgeStep.getRef());
+            inList = (List) edgeStep.cachedStep.cache.get(edgeStep.getBox());
             outList = (List) edgeStep.cachedStep.cache.get(ref);
         }
 
-        NodeRef nodeRefA = edgeStep.getRef();
+        NodeRef nodeRefA = edgeStep.getBox();
 
         // The first candidate's edge type steers the whole preparation: types 0 and 1 compute
         // blocked flags and chain sums, every type except 2 costs the source array, and type 3
@@ -201,7 +201,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
             if (inList != null) {
                 edgeListA.addAll(inList);
             }
-            edgeListA.add(edgeStep.getNode());
+            edgeListA.add(edgeStep.getNodeArray());
             inList = edgeListA;
         }
 
@@ -223,20 +223,20 @@ class MinEdgeDistancePenalty extends PenaltyBase {
             final EdgeRef[] etype,
             final boolean[] flags) {
         boolean v = Flags.VERBOSE;
-        PenaltyContext ctx = context();
-        Edge currentEdge = cluster().getCurrentEdge();
+        PenaltyContext ctx = getContext();
+        Edge currentEdge = getCluster().getCurrentEdge();
         EdgeList edgeList = ctx.getEdges(currentEdge);
 
         int state;
         blocked: {
             // First pass, for unskipped steps whose edge list has labels(true) entries: a type 0
             // array is blocked when the filtered collection with true for this move is non-empty.
-            if (!edgeStep.isSkipped() && edgeList.labels(true).size() > 0) {
+            if (!edgeStep.isIgnored() && edgeList.labels(true).size() > 0) {
                 for (int i = 0; i < now.length; i++) {
                     state = etype[i].getType();
                     if (v) break blocked;
                     if (state == 0) {
-                        List items = edgeList.collect(edgeStep.getRef(), ref, now[i], true);
+                        List items = edgeList.collect(edgeStep.getBox(), ref, now[i], true);
                         flags[i] = edgeList.filter(items).size() > 0;
                     }
                 }
@@ -247,7 +247,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         }
         if (state > 0) {
             for (int i = 0; i < now.length; i++) {
-                List items = edgeList.filter(edgeList.collect(edgeStep.getRef(), ref, now[i], false));
+                List items = edgeList.filter(edgeList.collect(edgeStep.getBox(), ref, now[i], false));
                 flags[i] |= items.size() > 0;
                 if(v) break;
             }
@@ -264,7 +264,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         nodeList.clear();
         Arrays.fill(penal, 0);
         //prefetch unblocked arrays below the bound of the current node
-        double lowerBound = edgeStep.getNode().getBoundary();
+        double lowerBound = edgeStep.getNodeArray().getPosition();
 
         int state;
         int index = 0;
@@ -273,7 +273,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
                 state = edgeRefs[index].getType();
                 if (v) break;
                 // only check normal edges
-                if (state == 0 && lowerBound > now[index].getBoundary() && !flags[index]) {
+                if (state == 0 && lowerBound > now[index].getPosition() && !flags[index]) {
                     indexMap[nodeList.size()] = index;
                     nodeList.add(now[index]);
                 }
@@ -301,16 +301,16 @@ class MinEdgeDistancePenalty extends PenaltyBase {
                     if (v) break;
                     continue;
                 }
-                contracted[len] = edgeStep.getNode();
+                contracted[len] = edgeStep.getNodeArray();
                 break;
             }
             EdgeStep current = edgeStep;
-            EdgeRef type = current.getEdge();
+            EdgeRef type = current.getRef();
             // accumulate the costs along the linked steps while they are of type 0
             while (type != null) {
                 Arrays.fill(costs, 0);
                 // Each edge's cached list decides which contracted arrays its key's slots match.
-                fillDistances(type.getKey(), contracted, current.cachedValue, null, costs);
+                fillDistances(type.getCell(), contracted, current.cachedValue, null, costs);
                 double base = costs[len];
                 if (v) break;
                 for (int i = 0; i < limit; i++) {
@@ -324,8 +324,8 @@ class MinEdgeDistancePenalty extends PenaltyBase {
                 if (type.getType() != 0) {
                     break;
                 }
-                current = current.getNext();
-                type = current.getEdge();
+                current = current.getPrevious();
+                type = current.getRef();
             }
             for (int i = 0; i < len; i++) {
                 // indexMap puts each sum back at its candidate's position; all other positions
@@ -399,23 +399,23 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         }
     }
 
-    protected double penaltyPrefix(final EdgeStep step) {
+    protected double stepPenalty(final EdgeStep step) {
         boolean v = Flags.VERBOSE;
         // Builds caches only, so the result is always zero. It reads what the next step's call
         // left, and a next step not yet processed has no chain, so a fresh map is started; the
         // next step must exist.
-        if (active && enabledFlag && step.getEdge() != null) {
-            byte type = step.getEdge().getType();
+        if (active && enabledFlag && step.getRef() != null) {
+            byte type = step.getRef().getType();
             // Types 0 and 1 join the next step's chain without a map of their own, keeping only an
             // edge list built from it.
             if (type == 0 || type == 1) {
-                step.cachedStep = step.getNext().cachedStep;
-                step.cachedValue = buildEdgeList(step.getEdge(), step.cachedStep);
+                step.cachedStep = step.getPrevious().cachedStep;
+                step.cachedValue = buildEdgeList(step.getRef(), step.cachedStep);
                 if (!v) {
                     return 0;
                 }
             }
-            EdgeStep srcStep = step.getNext().cachedStep;
+            EdgeStep srcStep = step.getPrevious().cachedStep;
             copy: {
                 if (srcStep != null) {
                     // Other types head a new chain, copying the next chain's map so its lists are
@@ -426,24 +426,24 @@ class MinEdgeDistancePenalty extends PenaltyBase {
                 step.cache = new HashMap();
             }
             step.cachedStep = step;
-            EdgeStep k = step.getNext();
+            EdgeStep k = step.getPrevious();
 
             // Steps between this one and the old chain head add their own edge lists to the new
             // map, stopping early at a step without an edge.
             while (k != srcStep) {
-                EdgeRef edge = k.getEdge();
+                EdgeRef edge = k.getRef();
                 if (v) {
                     return 0;
                 }
                 if (edge == null) {
                     break;
                 }
-                step.cache.put(k.getEdge().getKey(), k.cachedValue);
-                k = k.getNext();
+                step.cache.put(k.getRef().getCell(), k.cachedValue);
+                k = k.getPrevious();
                 if (v) break;
             }
-            step.cachedValue = buildEdgeList(step.getEdge(), srcStep);
-            step.cache.put(step.getEdge().getKey(), step.cachedValue);
+            step.cachedValue = buildEdgeList(step.getRef(), srcStep);
+            step.cache.put(step.getRef().getCell(), step.cachedValue);
             return 0;
         }
         return 0;
@@ -458,7 +458,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         byte type = edge.getType();
         ArrayList orientations = null;
         if (srcStep != null) {
-            orientations = (ArrayList) srcStep.cache.get(edge.getKey());
+            orientations = (ArrayList) srcStep.cache.get(edge.getCell());
         }
         int size = orientations != null ? orientations.size() : 0;
         int offset = type == 0 ? 1 : 3;
@@ -470,12 +470,12 @@ class MinEdgeDistancePenalty extends PenaltyBase {
                     if (v) break copy;
                 }
             }
-            list.add(edge.getSource());
+            list.add(edge.getFrom());
         }
         if (type != 0) {
-            list.add(edge.getTarget());
+            list.add(edge.getTo());
             if (type != 2) {
-                list.add(nodeOf(edge.getKey(), edge.getSource().isVertical()));
+                list.add(nodeOf(edge.getCell(), edge.getFrom().isVertical()));
             }
         }
         return list;
@@ -486,8 +486,8 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         EdgeCursor cur = cluster.getTreeNode();
         // Every step of each layer entry reached by the tree cursor loses its three cache fields;
         // null entries are skipped but the cursor still advances.
-        while (cur.hasNext()) {
-            final LayerEntry layerEntry = cluster.getLayout().getEntry(cur.current());
+        while (cur.valid()) {
+            final LayerEntry layerEntry = cluster.getLayout().getEntry(cur.edge());
             clear: {
                 if (layerEntry != null) {
                     final ArrayList sl = layerEntry.getSteps();
@@ -499,7 +499,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
                         if (v) break clear;
                     }
                 }
-                cur.advance();
+                cur.next();
             }
             if(v) break;
         }
@@ -507,7 +507,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
 
     private NodeArray nodeOf(final NodeRef ref, final boolean vertical) {
         // Vertical orientation picks NODES_B, horizontal picks NODES_A.
-        return ref.getArray(vertical ? ArrayKeys.NODES_B : ArrayKeys.NODES_A);
+        return vertical ? new NodeArray(ref.getMinY(), ref.getMaxY(), ref.getCenterX(), true) : new NodeArray(ref.getMinX(), ref.getMaxX(), ref.getCenterY(), false);
     }
 
     private NodeArray[] nodeArrayOf(final int maxObjCount) {

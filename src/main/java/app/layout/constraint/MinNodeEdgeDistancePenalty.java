@@ -9,10 +9,10 @@
  */
 package app.layout.constraint;
 
-import app.base.Edge;
-import app.base.Node;
+import app.graph.Edge;
+import app.graph.Node;
 import app.geom.Rectangle;
-import app.layout.NodeInsets;
+import app.layout.NodeMargins;
 import app.layout.RoutingElement;
 import app.layout.grouping.GroupHierarchy;
 
@@ -59,18 +59,18 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
 
     protected void start(RouteCluster cluster) {
         super.start(cluster);
-        LayoutGraph spacing = cluster.getCellBounds();
-        weight = spacing.getOptions().getEdgeDistance();
+        EdgeOptions spacing = cluster.getCellBounds();
+        weight = spacing.getEdgeDistance();
         enabled = weight > 0;
         // When disabled, the edge fields keep the nulls set by reset; every check tests enabled
         // first, so none of them reads those fields.
         if (enabled) {
-            Edge e = cluster().getCurrentEdge();
+            Edge e = getCluster().getCurrentEdge();
             sourceNode = e.getSource();
             targetNode = e.getTarget();
             sourceBounds = cluster.getOuterBoundary().getBounds();
 
-            edgeList = context().getEdges(e);
+            edgeList = getContext().getEdges(e);
             active = hasEdges(edgeList);
         }
     }
@@ -83,7 +83,7 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
         // Null entries and entries of kind 255 restart the outer loop, which rechecks the
         // iterator; with Flags.VERBOSE false the first other entry returns true, and running out
         // of entries returns false.
-        Iterator i = edges.items(false).iterator();
+        Iterator i = edges.labels(false).iterator();
         outer:
         while (true) {
             boolean found = i.hasNext();
@@ -106,13 +106,13 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
         // A step costs weight once if its cell covers a foreign node and once more if the move
         // between the two cells enters or leaves one, so weight 3 gives 0, 3 or 6; a step without
         // a next step costs nothing.
-        if (enabled && step.getNext() != null) {
-            if (coversOtherNode(step.getRef())) {
+        if (enabled && step.getPrevious() != null) {
+            if (coversOtherNode(step.getBox())) {
                 penal += weight;
             }
             // The crossing test runs from the next step back to this step's cell and passes this
             // step's node array, so the isAllowed exception in crosses can apply.
-            if (crosses(step.getNext(), step.getRef(), step.getNode())) {
+            if (crosses(step.getPrevious(), step.getBox(), step.getNodeArray())) {
                 penal += weight;
             }
         }
@@ -173,7 +173,7 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
     }
 
     private boolean crosses(EdgeStep step, NodeRef next, NodeArray array) {
-        NodeRef current = step.getRef();
+        NodeRef current = step.getBox();
         List groups = groupsOf(current);
         List nodes = nodesOf(current);
         List nextNodes = nodesOf(next);
@@ -212,7 +212,7 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
         boolean v = Flags.VERBOSE;
         boolean nearSource = true;
         boolean nearTarget = true;
-        RouteCluster cluster = cluster();
+        RouteCluster cluster = getCluster();
         EdgeStep current = step;
         boolean result;
         while (true) {
@@ -227,16 +227,16 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
                     }
                 }
                 if (current != null) {
-                    NodeRef ref = current.getRef();
+                    NodeRef ref = current.getBox();
                     // Both flags are cumulative: each turns false at the first step whose cell
                     // fails the cluster's contains check for that end and does not list that node,
                     // and then stays false. E.g. steps touching {source}, {source, target}, {}
                     // make nearTarget false at the first step and nearSource false at the third,
                     // so the result is true; if the chain ends while nearSource is still true, the
                     // result is false.
-                    nearSource &= cluster.containsSource(ref) || nodesOf(ref).contains(sourceNode);
-                    nearTarget &= cluster.containsTarget(ref) || nodesOf(ref).contains(targetNode);
-                    current = current.getNext();
+                    nearSource &= cluster.containsInnerCell(ref) || nodesOf(ref).contains(sourceNode);
+                    nearTarget &= cluster.containsOuterCell(ref) || nodesOf(ref).contains(targetNode);
+                    current = current.getPrevious();
                     if (!v) {
                         continue;
                     }
@@ -255,7 +255,7 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
     private boolean isAllowed(NodeRef from, NodeRef to, NodeArray array) {
         // An empty edge list allows every move; otherwise the move is allowed only when collect
         // finds at least one entry for it.
-        return edgeList.items(false).size() == 0 || edgeList.collect(from, to, array, false).size() != 0;
+        return edgeList.labels(false).size() == 0 || edgeList.collect(from, to, array, false).size() != 0;
     }
 
     private boolean overlapsObstacle(Node node) {
@@ -264,10 +264,10 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
         // with Flags.VERBOSE false the first overlap returns true.
         List list = edgeList.labels(false);
         if (!list.isEmpty()) {
-            Rectangle bounds = context().getGraph().getBounds(node);
+            Rectangle bounds = getContext().getGraph().getBounds(node);
             for (Object o : list) {
                 RoutingElement item = (RoutingElement) o;
-                boolean hit = bounds.overlaps(edgeList.getShape(item, false));
+                boolean hit = bounds.intersects(edgeList.getShape(item, false));
                 while (hit) {
                     hit = true;
                     if (!v) {
@@ -281,9 +281,9 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
 
     private boolean overlaps(Rectangle area, Node n) {
         // node bounds enlarged by the spacing and the node insets
-        double spacing = context().getSpacing().getNodeToEdgeDistance();
-        Rectangle b = context().getGraph().getBounds(n);
-        NodeInsets insets = NodeInsets.of(context().getGraph(), n);
+        double spacing = getContext().getEnvironment().getObstacleDistance();
+        Rectangle b = getContext().getGraph().getBounds(n);
+        NodeMargins insets = NodeMargins.getMargins(getContext().getGraph(), n);
         // E.g. bounds (10, 10, 20, 20), spacing 5 and zero insets give the test rectangle (5, 5,
         // 30, 30).
         return new Rectangle(b.getX() - spacing - insets.left, b.getY() - spacing - insets.top,
@@ -347,10 +347,10 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
      * CacheKeys.OUTGOING in groupsOf, and are read as lists of Node.
      */
     private List nodesOf(NodeRef ref) {
-        return (List) ref.get(CacheKeys.NODES);
+        return (List) ref.getProperty(CacheKeys.NODES);
     }
 
     private List groupsOf(NodeRef ref) {
-        return (List) ref.get(CacheKeys.OUTGOING);
+        return (List) ref.getProperty(Router.OBSTACLES);
     }
 }

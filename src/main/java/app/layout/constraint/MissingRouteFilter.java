@@ -4,11 +4,11 @@
  */
 package app.layout.constraint;
 
-import app.data.BoolFilter;
+import app.util.DataProviderAdapter;
 
 import java.util.HashSet;
 
-class MissingRouteFilter extends BoolFilter {
+class MissingRouteFilter extends DataProviderAdapter {
 
     private final LayoutFlags layoutFlags;
 

@@ -39,7 +39,7 @@ class NeighborFinder {
         int nodeIndex = getLeft(x);
         final app.graph.Node nodeAtX = Graph.nodesOf(outer)[nodeIndex];
         for (app.graph.EdgeCursor adj = nodeAtX.edges();
-             adj.ok();) {
+             adj.valid();) {
             app.graph.Edge e = (app.graph.Edge)adj.edge();
             if (t) return Collections.unmodifiableList(neighbors);
             app.graph.Node neighbor = e.source()!=nodeAtX?e.source():e.target();

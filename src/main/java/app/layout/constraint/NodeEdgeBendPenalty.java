@@ -32,26 +32,26 @@ class NodeEdgeBendPenalty extends PenaltyBase {
         bounds = null;
     }
 
-    protected void init( RouteCluster cluster ) {
-        super.init( cluster );
-        penalty = cluster.getCellBounds().getPenaltyInfo().getValue();
+    protected void start( RouteCluster cluster ) {
+        super.start( cluster );
+        penalty = cluster.getCellBounds().getNodeEdgeBendPenalty();
         // A zero or negative amount turns the penalty off for every step.
         penaltyEnabled = penalty > 0.0;
-        bounds = cluster.getOuterBoundary().getRect();
+        bounds = cluster.getOuterBoundary().getBounds();
     }
 
-    void penalize( EdgeStep step, Box cell, NodeArray[] boundaries,
+    void penalize( EdgeStep step, NodeRef cell, NodeArray[] boundaries,
             EdgeRef[] nearEdges, double[] closest, double[] offsets ) {
 
         if ( !penaltyEnabled ) {
-            setPenalty( "punish bends in node to edge distance", 0.0, false );
+            recordAll( "punish bends in node to edge distance", 0.0, false );
             return;
         }
 
         // Candidates are stored in the field so penaltyFor can scan them for this step.
         candidates = candidatesOf( step.getBox() );
         if ( candidates.isEmpty() ) {
-            setPenalty( "punish bends in node to edge distance", 0.0, false );
+            recordAll( "punish bends in node to edge distance", 0.0, false );
             if ( !LayoutFlags.interrupted ) {
                 return;
             }
@@ -60,7 +60,7 @@ class NodeEdgeBendPenalty extends PenaltyBase {
         super.penalize( step, cell, boundaries, nearEdges, closest, offsets );
     }
 
-    protected double penaltyFor( EdgeStep step, Box cell, NodeArray boundary,
+    protected double penalty( EdgeStep step, NodeRef cell, NodeArray boundary,
             EdgeRef nearEdge, double offset ) {
 
         boolean interrupted = LayoutFlags.interrupted;
@@ -72,7 +72,7 @@ class NodeEdgeBendPenalty extends PenaltyBase {
         if ( type == 4 || type == 0 ) {
             result = 0.0;
             if ( !interrupted ) {
-                addPenalty( "punish bends in node to edge distance", result,
+                record( "punish bends in node to edge distance", result,
                         false );
                 return result;
             }
@@ -81,7 +81,7 @@ class NodeEdgeBendPenalty extends PenaltyBase {
         if ( type == 1 ) {
             result = penalty;
             if ( !interrupted ) {
-                addPenalty( "punish bends in node to edge distance", result,
+                record( "punish bends in node to edge distance", result,
                         false );
                 return result;
             }
@@ -102,7 +102,7 @@ class NodeEdgeBendPenalty extends PenaltyBase {
                 result = penalty;
                 break;
             }
-            addPenalty( "punish bends in node to edge distance", result,
+            record( "punish bends in node to edge distance", result,
                     false );
             return result;
         }
@@ -120,7 +120,7 @@ class NodeEdgeBendPenalty extends PenaltyBase {
             break;
         }
 
-        addPenalty( "punish bends in node to edge distance", result, false );
+        record( "punish bends in node to edge distance", result, false );
         return result;
     }
 
@@ -189,7 +189,7 @@ class NodeEdgeBendPenalty extends PenaltyBase {
     }
 
     private boolean containsNode( Rect bounds, Node node ) {
-        Rect nodeBounds = getContext().getGraph().getNodeBounds( node );
+        Rect nodeBounds = getContext().getGraph().getBounds( node );
         // The node rectangle is grown by 1e-06 on each side before it is asked whether it contains
         // the cluster's outer boundary.
         nodeBounds = new Rect( nodeBounds.getX() - 1e-06,
@@ -198,10 +198,10 @@ class NodeEdgeBendPenalty extends PenaltyBase {
         return nodeBounds.contains( bounds );
     }
 
-    private static List candidatesOf( Box box ) {
+    private static List candidatesOf( NodeRef box ) {
         // The list is only read here from the box attribute under CacheKeys.candidates; this class
         // does not build it.
-        List candidates = (List)box.getAttribute( CacheKeys.candidates );
+        List candidates = (List)box.getProperty( CacheKeys.NODES );
         return candidates;
     }
 

@@ -9,7 +9,7 @@ package app.layout.constraint;
 import app.geom.Rect;
 import app.graph.Node;
 import app.graph.NodeCursor;
-import app.layout.LayoutGraph;
+import layout.strip.LayoutGraph;
 import app.layout.NodeMargins;
 
 import java.util.ArrayList;
@@ -30,12 +30,12 @@ class PartitionBoundaryHandler extends ObstacleHandler {
 			NodeCursor nc = layout.nodes();
 			while(nc.valid()) {
 				Node current = nc.node();
-				Rect nb = layout.getNodeBounds(current);
+				Rect nb = layout.getBounds(current);
 				NodeMargins factors = NodeMargins.getMargins(layout, current);
 				// When there is no padding, nodes without margins are skipped.
 				if(!(padding > 0 ||
 						!NodeMargins.NONE.equals(factors))) {
-					nc.advance();
+					nc.next();
 					continue;
 				}
 				// Example: bounds (10,10,40,20), padding 5 and margins left 2, top 1, right 3,
@@ -46,7 +46,7 @@ class PartitionBoundaryHandler extends ObstacleHandler {
 						nb.getWidth() + 2 * padding + factors.left + factors.right,
 						nb.getHeight() + 2 * padding + factors.top + factors.bottom);
 				getObstacleIndex().addNode(nb, new NodeObstacle(current, null));
-				nc.advance();
+				nc.next();
 			}
 		}
 		
@@ -57,11 +57,11 @@ class PartitionBoundaryHandler extends ObstacleHandler {
 		List nodes = getObstacleIndex().getNodes(cell);
 		List edges = new ArrayList();
 		
-		for(SpatialEntry n : (List<SpatialEntry>) entries) {
-			if(!(n.getData() instanceof NodeObstacle)) {
+		for(Placement n : (List<Placement>) entries) {
+			if(!(n.getKey() instanceof NodeObstacle)) {
 				continue;
 			}
-			Node node = NodeObstacle.nodeOf((NodeObstacle)(n.getData()));
+			Node node = NodeObstacle.nodeOf((NodeObstacle)(n.getKey()));
 			// Keeps only node obstacles whose node the index also lists for this cell; the stored
 			// list holds Node objects.
 			if(!nodes.contains(node))

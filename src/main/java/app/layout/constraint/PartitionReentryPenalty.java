@@ -31,26 +31,26 @@ class PartitionReentryPenalty extends PenaltyBase {
 		this.partitionGrid = null;
 	}
 	
-	protected void attach(PenaltyContext route) {
-		super.attach(route);
+	protected void init(PenaltyContext route) {
+		super.init(route);
 		this.partitionGrid = PartitionGrid.getPartitionGrid(route.getGraph());
 	}
 	
-	protected void prepare(RouteCluster cluster) {
-		super.prepare(cluster);
-		this.penaltyWeight = getCluster().getCellBounds().getPenalties().getCellReentryPenalty();
+	protected void start(RouteCluster cluster) {
+		super.start(cluster);
+		this.penaltyWeight = getCluster().getCellBounds().getCellReentryPenalty();
 		this.penaltyEnabled = partitionGrid != null && this.penaltyWeight > 0;
 	}
 	
-	void applyPenalty(EdgeStep step, NodeRef current, NodeArray[] allowedAdjacency,
+	void penalize(EdgeStep step, NodeRef current, NodeArray[] allowedAdjacency,
 			EdgeRef[] adjEdges, double[] weights, double[] costs) {
 		double penalty = 0;
 		// The first step has no predecessor and is never penalized.
-		if (penaltyEnabled && step.getPredecessor() != null) {
+		if (penaltyEnabled && step.getPrevious() != null) {
 			if (isReentering(step, current))
 				penalty = penaltyWeight;
 		}
-		reportCost("punish reentering partition grid cells", penalty, false);
+		recordAll("punish reentering partition grid cells", penalty, false);
 		if (penalty > 0) {
 			// Overwrites every entry, so each candidate gets the same penalty.
 			Arrays.fill(weights, penalty);
@@ -64,7 +64,7 @@ class PartitionReentryPenalty extends PenaltyBase {
 		NodeRef target = getCluster().getOuterCell(0);
 		int targetCol = getColumnIndex(target);
 		int targetRow = getRowIndex(target);
-		NodeRef prev = currentStep.getCell();
+		NodeRef prev = currentStep.getBox();
 		// Each axis is tested on its own. If the source lies before the target, stepping back to a
 		// lower index counts, e.g. source column 1, target column 3, prev 2, current 1. If both
 		// share a column, a step counts when prev is off that column and current moves back toward

@@ -7,7 +7,7 @@ package app.layout.constraint;
 /**
  * A lookup that picks one of two primary sources of the owning layout context.
  */
-class PrimaryLookup extends graphlib.data.LookupAdapter {
+class PrimaryLookup extends app.util.DataProviderAdapter {
 	/**
 	 * Owning layout context.
 	 */

@@ -1,5 +1,5 @@
 /*
- * Collects RouteEdge objects for a ConstraintPartitioner into a route, keeping them in an ordered
+ * Collects RoutedEdge objects for a ConstraintPartitioner into a route, keeping them in an ordered
  * ChainedList plus a HashSet used for membership tests. Both constructors register the route's
  * Interval in the partitioner's seen collection. A single-edge route takes the bounds of that
  * edge's segment at the partitioner's depth. A combined route starts from route1, adds route2's
@@ -8,7 +8,7 @@
  */
 package app.layout.constraint;
 
-import app.graph.ChainedList;
+import app.base.ChainedList;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -44,14 +44,14 @@ class Route {
      *
      * @param edge  The edge with which the route to be created.
      */
-    Route( ConstraintPartitioner partitioner, RouteEdge edge ) {
+    Route( ConstraintPartitioner partitioner, RoutedEdge edge ) {
         this.partitioner = partitioner;
         edges = new ChainedList();
         nodes = new HashSet();
         edges.add( edge );
         nodes.add( edge );
         // Location is the bounds of the edge's segment at the partitioner's current depth.
-        location = edge.segmentAt( partitioner.depth ).getBounds();
+        location = edge.getSegment( partitioner.depth ).getBounds();
         partitioner.seen.add( location );
     }
 
@@ -80,7 +80,7 @@ class Route {
      *
      * @param edge  The edge of the route added.
      */
-    public void addEdge( RouteEdge edge ) {
+    public void addEdge( RoutedEdge edge ) {
         // Set.add returns false for an edge already present, so that edge is not appended to the
         // list a second time.
         if ( nodes.add( edge ) ) {
@@ -97,7 +97,7 @@ class Route {
         // The flag is read once; if it was set on entry, the loop stops after the first edge.
         boolean interrupted = LayoutFlags.interrupted;
         for ( Iterator iter = edges.iterator(); iter.hasNext(); ) {
-            addEdge( (RouteEdge)iter.next() );
+            addEdge( (RoutedEdge)iter.next() );
             if ( interrupted ) {
                 break;
             }
@@ -112,7 +112,7 @@ class Route {
 
         // Unlike addEdges, no membership check is made here, and location and cost are left
         // unchanged.
-        edges.append( route2.edges );
+        edges.appendAll( route2.edges );
         nodes.addAll( route2.nodes );
         return;
     }
@@ -154,8 +154,8 @@ class Route {
         double divisor;
         while ( true ) {
             if ( iter.hasNext() ) {
-                LinearPartition segment =
-                        ((RouteEdge)iter.next()).segmentAt( partitioner.depth );
+                PathSegment segment =
+                        ((RoutedEdge)iter.next()).getSegment( partitioner.depth );
                 Interval range = segment.getBounds();
                 sum = range.length();
                 divisor = 0.0;

@@ -1,5 +1,5 @@
 /*
- * Keeps placements keyed by arbitrary objects, forwards spatial queries to a RouteHost and relays
+ * Keeps placements keyed by arbitrary objects, forwards spatial queries to a RoutingStage and relays
  * box events to registered listeners. The layout method stores the penalty context and derives the
  * largest edge penalty. It then attaches to a LayoutAware host and lets each RouteListener apply
  * the layout. Finally, the host places the stored placements inside the graph bounds grown by the
@@ -13,7 +13,7 @@ import app.geom.Rect;
 import app.graph.Edge;
 import app.graph.EdgeCursor;
 import app.graph.EdgeList;
-import app.layout.constraint.Graph;
+import app.graph.GraphModel;
 import app.graph.Node;
 import app.layout.LayoutBounds;
 import layout.strip.LayoutGraph;
@@ -32,7 +32,7 @@ public class RouteLayout implements RouteQuery, LayoutAware, BoxListener {
     /** Current penalty context. */
     private PenaltyContext layout;
 
-    private final RouteHost host;
+    private final RoutingStage host;
 
     private final ArrayList nodes;
 
@@ -47,14 +47,14 @@ public class RouteLayout implements RouteQuery, LayoutAware, BoxListener {
      */
     private double maxDistance;
 
-    public RouteLayout( RouteHost host ) {
+    public RouteLayout( RoutingStage host ) {
         this.host = host;
         nodes = new ArrayList();
         listeners = new ArrayList();
         nodeMap = new HashMap();
     }
 
-    protected RouteHost getHost() {
+    protected RoutingStage getHost() {
         return host;
     }
 
@@ -105,12 +105,12 @@ public class RouteLayout implements RouteQuery, LayoutAware, BoxListener {
 
         EdgeList edges = new EdgeList();
         LayoutFlags flags = layout.getFlags();
-        EdgeCursor iter = graph.getEdges();
-        for ( ; iter.valid(); iter.advance() ) {
-            final Edge edge = iter.current();
+        EdgeCursor iter = graph.edges();
+        for ( ; iter.valid(); iter.next() ) {
+            final Edge edge = iter.edge();
             // The cast means the graph passed in must also be a Graph, otherwise a
             // ClassCastException is thrown.
-            if ( !flags.isIgnored( edge, (Graph)graph ) ) {
+            if ( !flags.isIgnored( edge, (GraphModel)graph ) ) {
                 edges.add( edge );
             }
             if ( interrupted ) {
@@ -118,8 +118,8 @@ public class RouteLayout implements RouteQuery, LayoutAware, BoxListener {
             }
         }
 
-        Rectangle2D bounds = LayoutBounds.measure( graph, graph.getNodes(),
-                edges.view() );
+        Rectangle2D bounds = LayoutBounds.measure( graph, graph.nodes(),
+                edges.edges() );
 
         for ( Iterator iter2 = nodes.iterator(); iter2.hasNext(); ) {
             Placement node = (Placement)iter2.next();
@@ -144,11 +144,11 @@ public class RouteLayout implements RouteQuery, LayoutAware, BoxListener {
                 bounds.getHeight() + 2.0 * margin );
     }
 
-    public List queryOverlaps( Box query ) {
+    public List queryOverlaps( NodeRef query ) {
         return host.findOverlaps( query );
     }
 
-    public List getNodes( Box query ) {
+    public List getNodes( NodeRef query ) {
         boolean interrupted = LayoutFlags.interrupted;
         List placements = host.findEdges( query );
         List nodes = new ArrayList();
@@ -169,7 +169,7 @@ public class RouteLayout implements RouteQuery, LayoutAware, BoxListener {
         return nodes;
     }
 
-    public List getEdgesFor( Box query ) {
+    public List getEdgesFor( NodeRef query ) {
         return host.findEdges( query );
     }
 
@@ -213,7 +213,7 @@ public class RouteLayout implements RouteQuery, LayoutAware, BoxListener {
         host.reset();
     }
 
-    public void onAddedAll( Box area, List elements ) {
+    public void onAddedAll( NodeRef area, List elements ) {
         boolean interrupted = LayoutFlags.interrupted;
         // Listeners are notified newest first, in reverse registration order; onAdded and
         // onDeleted use the same order.
@@ -225,7 +225,7 @@ public class RouteLayout implements RouteQuery, LayoutAware, BoxListener {
         }
     }
 
-    public void onAdded( Box added ) {
+    public void onAdded( NodeRef added ) {
         boolean interrupted = LayoutFlags.interrupted;
         for ( int i = listeners.size() - 1; i >= 0; i-- ) {
             ((BoxListener)listeners.get( i )).onAdded( added );
@@ -235,7 +235,7 @@ public class RouteLayout implements RouteQuery, LayoutAware, BoxListener {
         }
     }
 
-    public void onDeleted( Box removed ) {
+    public void onDeleted( NodeRef removed ) {
         boolean interrupted = LayoutFlags.interrupted;
         // The deleted box gets a new SlotPlanner, built from maxDistance and the flags' weight,
         // before any listener sees it.
@@ -256,14 +256,14 @@ public class RouteLayout implements RouteQuery, LayoutAware, BoxListener {
         final LayoutFlags flags = layout.getFlags();
         // This walks all edges of the graph's model, without the ignored-edge filtering done in
         // computeBounds.
-        final EdgeCursor arcIter = layout.getGraph().getModel().getEdges();
+        final EdgeCursor arcIter = layout.getGraph().edges();
         while ( arcIter.valid() ) {
             max = Math.max( max,
-                    flags.penaltyOf( arcIter.current() ).getValue() );
+                    flags.penaltyOf( arcIter.edge() ).getSpacing() );
             if ( interrupted ) {
                 break;
             }
-            arcIter.advance();
+            arcIter.next();
             if ( interrupted ) {
                 break;
             }

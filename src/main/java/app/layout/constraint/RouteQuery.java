@@ -1,6 +1,6 @@
 package app.layout.constraint;
 
-import graphlib.geom.Rect;
+import app.geom.Rect;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface RouteQuery {
 	 * @param overlap the box for retrieving all intersecting objects
 	 * @return the overlapped objects' list
 	 */
-	public List queryOverlaps(Box overlap);
+	public List queryOverlaps(NodeRef overlap);
 
 	/**
 	 * Queries the objects for a given shape.

@@ -7,7 +7,7 @@ package app.layout.constraint;
 /**
  * A lookup that picks one of two secondary sources of the owning layout context.
  */
-class SecondaryLookup extends graphlib.data.LookupAdapter {
+class SecondaryLookup extends app.util.DataProviderAdapter {
 	/**
 	 * Owning layout context.
 	 */

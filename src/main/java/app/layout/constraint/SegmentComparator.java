@@ -21,9 +21,9 @@ class SegmentComparator implements Comparator {
         if (Math.abs(tA.position - tB.position) < 1e-6) {
             // Among equal positions, the arguments are swapped so the event with higher priority
             // sorts first.
-            return app.util.Comparators.compare(tB.priority, tA.priority);
+            return app.util.Comparisons.compare(tB.priority, tA.priority);
         }
 
-        return app.util.Comparators.compare(tA.position, tB.position);
+        return app.util.Comparisons.compare(tA.position, tB.position);
     }
 }

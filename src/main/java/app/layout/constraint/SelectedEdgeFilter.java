@@ -5,7 +5,7 @@
 package app.layout.constraint;
 
 import app.base.DataProvider;
-import app.base.Edge;
+import app.graph.Edge;
 import app.util.DataProviderAdapter;
 
 class SelectedEdgeFilter extends DataProviderAdapter {

@@ -316,8 +316,8 @@ class SlotPlanner
 	 * Slots go into a per-edge list held in the graph's EDGE_SLOT_KEY map. The list is created
 	 * with the first slot and keeps the order of calls.
 	 */
-	private static void register(EdgeSlot slot, app.base.Edge result) {
-		app.base.EdgeMap slotMap = (app.base.EdgeMap)
+	private static void register(EdgeSlot slot, app.graph.Edge result) {
+		app.graph.EdgeDataMap slotMap = (app.graph.EdgeDataMap)
 				result.getGraph().getDataProvider(Flags.EDGE_SLOT_KEY);
 		
 		ArrayList list = (ArrayList)slotMap.get(result);

@@ -7,7 +7,7 @@ package app.layout.constraint;
 /**
  * A lookup that picks one of two tertiary sources of the owning layout context.
  */
-class TertiaryLookup extends graphlib.data.LookupAdapter {
+class TertiaryLookup extends app.util.DataProviderAdapter {
 	/**
 	 * Owning layout context.
 	 */

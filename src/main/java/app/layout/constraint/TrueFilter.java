@@ -4,7 +4,7 @@
  */
 package app.layout.constraint;
 
-class TrueFilter extends app.util.DataAdapter {
+class TrueFilter extends app.util.DataProviderAdapter {
     private final PenaltyFactory outer;
 
     TrueFilter(PenaltyFactory outer) {

@@ -1,0 +1,14 @@
+package app.base;
+
+/**
+ * Gives a value for a data holder (a node, an edge or any other key).
+ */
+public interface DataProvider {
+  Object get(Object dataHolder);
+
+  int getInt(Object dataHolder);
+
+  double getDouble(Object dataHolder);
+
+  boolean getBool(Object dataHolder);
+}

@@ -1,0 +1,116 @@
+package app.graph;
+
+import java.util.ArrayList;
+
+/**
+ * A node of a {@link GraphModel}, with its incoming and outgoing edges.
+ */
+public class Node {
+  GraphModel graph;
+  int index;
+  Edge firstOut;
+  Edge lastOut;
+  Edge firstIn;
+  Edge lastIn;
+  int outDegree;
+  int inDegree;
+
+  protected Node(GraphModel graph) {
+    this.graph = graph;
+  }
+
+  /** The position of this node in its graph's node list. */
+  public int index() {
+    return index;
+  }
+
+  /** The graph this node belongs to, or null once removed. */
+  public GraphModel getGraph() {
+    return graph;
+  }
+
+  public int inDegree() {
+    return inDegree;
+  }
+
+  public int outDegree() {
+    return outDegree;
+  }
+
+  public int degree() {
+    return inDegree + outDegree;
+  }
+
+  /** The first outgoing edge; the others follow through {@link Edge#nextOutEdge()}. */
+  public Edge firstOutEdge() {
+    return firstOut;
+  }
+
+  /** The first incoming edge; the others follow through {@link Edge#nextInEdge()}. */
+  public Edge firstInEdge() {
+    return firstIn;
+  }
+
+  /** The outgoing edges. */
+  public EdgeCursor outEdges() {
+    return new ArrayCursor(collect(true, false).toArray());
+  }
+
+  /** The incoming edges. */
+  public EdgeCursor inEdges() {
+    return new ArrayCursor(collect(false, true).toArray());
+  }
+
+  /** All edges at this node, outgoing first (a self-loop appears twice). */
+  public EdgeCursor edges() {
+    return new ArrayCursor(collect(true, true).toArray());
+  }
+
+  /** The targets of the outgoing edges. */
+  public NodeCursor successors() {
+    return ends(collect(true, false));
+  }
+
+  /** The sources of the incoming edges. */
+  public NodeCursor predecessors() {
+    return ends(collect(false, true));
+  }
+
+  /** The other ends of all edges at this node. */
+  public NodeCursor neighbors() {
+    return ends(collect(true, true));
+  }
+
+  /** The first edge from this node to the given node, or null. */
+  public Edge getEdgeTo(Node other) {
+    for (Edge e = firstOut; e != null; e = e.nextOut) {
+      if (e.target == other) {
+        return e;
+      }
+    }
+    return null;
+  }
+
+  private ArrayList collect(boolean out, boolean in) {
+    ArrayList list = new ArrayList();
+    for (Edge e = out ? firstOut : null; e != null; e = e.nextOut) {
+      list.add(e);
+    }
+    for (Edge e = in ? firstIn : null; e != null; e = e.nextIn) {
+      list.add(e);
+    }
+    return list;
+  }
+
+  private NodeCursor ends(ArrayList edges) {
+    Object[] a = new Object[edges.size()];
+    for (int i = 0; i < a.length; i++) {
+      a[i] = ((Edge) edges.get(i)).opposite(this);
+    }
+    return new ArrayCursor(a);
+  }
+
+  public String toString() {
+    return "node " + index;
+  }
+}

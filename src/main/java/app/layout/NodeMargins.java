@@ -1,0 +1,52 @@
+package app.layout;
+
+import app.base.DataProvider;
+import app.graph.Node;
+import layout.strip.LayoutGraph;
+
+/**
+ * Extra room around a node that edges keep clear of. A graph gives its nodes margins through a
+ * data provider under KEY that maps a node to its NodeMargins.
+ */
+public class NodeMargins {
+
+	public static final Object KEY = "app.layout.NodeMargins";
+
+	public static final NodeMargins NONE = new NodeMargins(0, 0, 0, 0);
+
+	public final double left;
+	public final double top;
+	public final double right;
+	public final double bottom;
+
+	public NodeMargins(double left, double top, double right, double bottom) {
+		this.left = left;
+		this.top = top;
+		this.right = right;
+		this.bottom = bottom;
+	}
+
+	public static boolean hasMargins(LayoutGraph graph) {
+		return graph.getDataProvider(KEY) != null;
+	}
+
+	/** The node's margins; NONE when the graph gives it none. */
+	public static NodeMargins getMargins(LayoutGraph graph, Node node) {
+		DataProvider p = graph.getDataProvider(KEY);
+		Object m = p != null ? p.get(node) : null;
+		return m != null ? (NodeMargins) m : NONE;
+	}
+
+	public boolean equals(Object o) {
+		if(!(o instanceof NodeMargins)) {
+			return false;
+		}
+		NodeMargins m = (NodeMargins) o;
+		return m.left == left && m.top == top && m.right == right && m.bottom == bottom;
+	}
+
+	public int hashCode() {
+		return Double.hashCode(left) ^ Double.hashCode(top) * 3 ^ Double.hashCode(right) * 7
+				^ Double.hashCode(bottom) * 11;
+	}
+}

@@ -1,0 +1,52 @@
+/*
+ * Keys of the node lists and indices the penalties read from the cells (NodeRef properties).
+ * PartitionBoundaryHandler sets COVERING_NODES; fill sets the others once per run.
+ */
+package app.layout.constraint;
+
+import app.geom.Rect;
+import app.graph.Node;
+import app.layout.grid.PartitionGrid;
+import layout.strip.LayoutGraph;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+class CacheKeys {
+
+    /** List of the nodes whose box, grown by the obstacle distance and margins, covers the cell. */
+    static final Object COVERING_NODES = "CacheKeys.COVERING_NODES";
+    /** List of the nodes whose box, grown by the obstacle distance, touches or overlaps the cell. */
+    static final Object NODES = "CacheKeys.NODES";
+    /** Integer column and row of the partition grid holding the cell's middle; set only with a grid. */
+    static final Object COLUMN_INDEX = "CacheKeys.COLUMN_INDEX";
+    static final Object ROW_INDEX = "CacheKeys.ROW_INDEX";
+
+    /** Sets NODES, COLUMN_INDEX and ROW_INDEX on every cell of the run that lacks them. */
+    static void fill(PenaltyContext ctx) {
+        LayoutGraph graph = ctx.getGraph();
+        double d = ctx.getEnvironment().getObstacleDistance();
+        PartitionGrid grid = PartitionGrid.getPartitionGrid(graph);
+        Node[] nodes = graph.getNodeArray();
+        for (Iterator it = ctx.getEnvironment().getCellGrid().getCells().iterator(); it.hasNext();) {
+            NodeRef cell = (NodeRef) it.next();
+            if (cell.getProperty(NODES) != null) {
+                return;
+            }
+            Rect r = cell.getBounds();
+            List near = new ArrayList();
+            for (int i = 0; i < nodes.length; i++) {
+                Rect b = graph.getBounds(nodes[i]);
+                if (new Rect(b.x - d, b.y - d, b.width + 2 * d, b.height + 2 * d).intersects(r)) {
+                    near.add(nodes[i]);
+                }
+            }
+            cell.setProperty(NODES, near);
+            if (grid != null) {
+                cell.setProperty(COLUMN_INDEX, Integer.valueOf(grid.getColumnIndex(cell.getCenterX())));
+                cell.setProperty(ROW_INDEX, Integer.valueOf(grid.getRowIndex(cell.getCenterY())));
+            }
+        }
+    }
+}

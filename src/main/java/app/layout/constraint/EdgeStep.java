@@ -1,0 +1,97 @@
+package app.layout.constraint;
+
+import app.layout.Side;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * One step of the routing search: the route has reached the cell box, entering it through the
+ * border piece entry, at the given cost. The first steps of a search stand in the source's cells
+ * and have no previous step; their entry is the middle point of their cell.
+ */
+public class EdgeStep {
+
+	private final NodeRef box;
+	private final EdgeStep previous;
+	private final NodeArray entry;
+	private final EdgeRef ref;
+	private final Side side;
+	private double cost;
+	private boolean ignored;
+
+	/** The lane reservations this step took over from the piece of the previous cell. */
+	ArrayList inheritedReservations;
+
+	/** MinEdgeDistancePenalty's caches (issue 8): the chain's map from cell to edge list, the chain head, this step's list. */
+	HashMap cache;
+	EdgeStep cachedStep;
+	ArrayList cachedValue;
+
+	EdgeStep(NodeRef box, EdgeStep previous, NodeArray entry, EdgeRef ref, Side side, double cost) {
+		this.box = box;
+		this.previous = previous;
+		this.entry = entry;
+		this.ref = ref;
+		this.side = side;
+		this.cost = cost;
+	}
+
+	/** The cell this step reached. */
+	public NodeRef getBox() {
+		return box;
+	}
+
+	/** The step before, in the previous cell; null for a first step. */
+	public EdgeStep getPrevious() {
+		return previous;
+	}
+
+	/** The border piece through which this step entered its cell. */
+	public NodeArray getNodeArray() {
+		return entry;
+	}
+
+	/** The route's piece through the previous cell, ending at this step's entry; null for a first step. */
+	public EdgeRef getRef() {
+		return ref;
+	}
+
+	/** The direction of the step: the side of the previous cell it left by; null for a first step. */
+	public Side getSide() {
+		return side;
+	}
+
+	/** The cost of the route up to and with this step. */
+	public double getCost() {
+		return cost;
+	}
+
+	void addCost(double extra) {
+		cost += extra;
+	}
+
+	/** Whether a step rule took this step out of its checks. */
+	public boolean isIgnored() {
+		return ignored;
+	}
+
+	public void setIgnored(boolean ignored) {
+		this.ignored = ignored;
+	}
+
+	/** The edge list MinEdgeDistancePenalty built for this step; null before (issue 8). */
+	ArrayList getCached() {
+		return cachedValue;
+	}
+
+	/** Whether this is a first step, fixed at the middle of its cell (issue 8). */
+	public boolean isFixed() {
+		return previous == null;
+	}
+
+	/** Whether the step goes on in the direction of the step before (issue 8). */
+	public boolean isPreferred() {
+		return previous == null || previous.side == null || previous.side == side;
+	}
+}

@@ -1,0 +1,56 @@
+package app.layout.constraint;
+
+import app.base.DataProvider;
+import app.graph.Edge;
+import app.layout.grouping.GroupHierarchy;
+import graphlib.layout.Margins;
+import layout.strip.LayoutGraph;
+
+/**
+ * What the penalties see of a routing run: the graph, the stage with its settings and cell grid,
+ * and the run's flags.
+ */
+public class PenaltyContext {
+
+	private final LayoutGraph graph;
+	private final RoutingStage stage;
+	private final LayoutFlags flags;
+	private GroupHierarchy groups;
+
+	PenaltyContext(LayoutGraph graph, RoutingStage stage, LayoutFlags flags) {
+		this.graph = graph;
+		this.stage = stage;
+		this.flags = flags;
+	}
+
+	public LayoutGraph getGraph() {
+		return graph;
+	}
+
+	/** The stage: obstacle distance, minimal distance, edge settings and the cell grid. */
+	public RoutingStage getEnvironment() {
+		return stage;
+	}
+
+	public LayoutFlags getFlags() {
+		return flags;
+	}
+
+	/** The group structure of the graph (issue 8). */
+	public GroupHierarchy getNodeMap() {
+		if(groups == null) {
+			groups = new GroupHierarchy(graph);
+		}
+		return groups;
+	}
+
+	/** The edges' margins: edge -> graphlib.layout.Margins (issue 8). */
+	public DataProvider getMarginProvider() {
+		return graph.getDataProvider(Margins.KEY);
+	}
+
+	/** The labels of the edge its route keeps clear of (issue 8). */
+	EdgeList getEdges(Edge edge) {
+		return new EdgeList(graph, edge);
+	}
+}

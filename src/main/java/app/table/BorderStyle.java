@@ -1,0 +1,7 @@
+package app.table;
+
+/**
+ * The border style of node realizers in a named configuration of {@link ConfigRegistry}, looked up by this type.
+ */
+public interface BorderStyle {
+}

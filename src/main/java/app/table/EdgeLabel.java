@@ -1,0 +1,27 @@
+package app.table;
+
+import java.awt.geom.Point2D;
+
+import app.geom.Rect;
+
+/**
+ * A label of an edge, centred on the middle of the edge's path.
+ */
+public class EdgeLabel extends EdgeGroup {
+    private final Node owner;
+
+    EdgeLabel(Node owner, String text) {
+        this.owner = owner;
+        setText(text);
+    }
+
+    /** The edge the label belongs to. */
+    public Node getOwner() {
+        return owner;
+    }
+
+    public Rect getBounds() {
+        Point2D m = owner.getMidPoint();
+        return boxAt(m.getX(), m.getY());
+    }
+}
