@@ -152,7 +152,7 @@ public class ChainedList extends AbstractSequentialList {
   }
 
   /** The cell at the given position. */
-  public ListCell getCell(int index) {
+  private ListCell getCell(int index) {
     if (index < 0 || index >= size) {
       throw new IndexOutOfBoundsException("" + index);
     }
@@ -161,11 +161,6 @@ public class ChainedList extends AbstractSequentialList {
       c = c.next;
     }
     return c;
-  }
-
-  /** Removes and returns the first value. */
-  public Object pop() {
-    return removeCell(head);
   }
 
   /** Sorts the values with the given comparator (natural order if null), keeping the cells. */

@@ -23,10 +23,6 @@ class ArrayCursor implements NodeCursor, EdgeCursor {
     pos--;
   }
 
-  public void toFirst() {
-    pos = 0;
-  }
-
   public void toLast() {
     pos = items.length - 1;
   }

@@ -13,7 +13,7 @@ public class Edge {
   Edge nextIn;
   Edge prevIn;
 
-  protected Edge(GraphModel graph, Node source, Node target) {
+  Edge(GraphModel graph, Node source, Node target) {
     this.graph = graph;
     this.source = source;
     this.target = target;

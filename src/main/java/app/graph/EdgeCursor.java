@@ -1,7 +1,7 @@
 package app.graph;
 
 /**
- * Walks over a sequence of edges: {@code for (c.toFirst(); c.valid(); c.next()) c.edge()}.
+ * Walks over a sequence of edges: {@code for (; c.valid(); c.next()) c.edge()}.
  */
 public interface EdgeCursor {
   /** Whether the cursor points at an edge. */
@@ -12,9 +12,6 @@ public interface EdgeCursor {
 
   /** Moves to the previous edge. */
   void prev();
-
-  /** Moves to the first edge. */
-  void toFirst();
 
   /** Moves to the last edge. */
   void toLast();

@@ -15,7 +15,7 @@ public class GraphModel {
 
   /** Creates a node and adds it to this graph. */
   public Node createNode() {
-    Node n = newNode();
+    Node n = new Node(this);
     n.graph = this;
     n.index = nodes.size();
     nodes.add(n);
@@ -28,19 +28,9 @@ public class GraphModel {
     if (source.graph != this || target.graph != this) {
       throw new IllegalArgumentException("node not in graph");
     }
-    Edge e = newEdge(source, target);
+    Edge e = new Edge(this, source, target);
     insert(e);
     return e;
-  }
-
-  /** Makes a node of this graph; subclasses may return their own kind. */
-  protected Node newNode() {
-    return new Node(this);
-  }
-
-  /** Makes an edge of this graph; subclasses may return their own kind. */
-  protected Edge newEdge(Node source, Node target) {
-    return new Edge(this, source, target);
   }
 
   /** Removes an edge; it keeps its ends and can be put back with {@link #reinsert(Edge)}. */
@@ -115,10 +105,6 @@ public class GraphModel {
     return edges.size();
   }
 
-  public boolean isEmpty() {
-    return nodes.isEmpty();
-  }
-
   /** The nodes, in index order (a snapshot). */
   public NodeCursor nodes() {
     return new ArrayCursor(nodes.toArray());
@@ -139,10 +125,6 @@ public class GraphModel {
 
   public Node firstNode() {
     return nodes.isEmpty() ? null : (Node) nodes.get(0);
-  }
-
-  public Edge firstEdge() {
-    return edges.isEmpty() ? null : (Edge) edges.get(0);
   }
 
   /** A new data map for the nodes of this graph. */
@@ -167,10 +149,6 @@ public class GraphModel {
 
   public void removeDataProvider(Object key) {
     providers.remove(key);
-  }
-
-  public Object[] getDataProviderKeys() {
-    return providers.keySet().toArray();
   }
 
   private void insert(Edge e) {

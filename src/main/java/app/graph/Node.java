@@ -15,7 +15,7 @@ public class Node {
   int outDegree;
   int inDegree;
 
-  protected Node(GraphModel graph) {
+  Node(GraphModel graph) {
     this.graph = graph;
   }
 
@@ -35,10 +35,6 @@ public class Node {
 
   public int outDegree() {
     return outDegree;
-  }
-
-  public int degree() {
-    return inDegree + outDegree;
   }
 
   /** The first outgoing edge; the others follow through {@link Edge#nextOutEdge()}. */
@@ -66,31 +62,6 @@ public class Node {
     return new ArrayCursor(collect(true, true).toArray());
   }
 
-  /** The targets of the outgoing edges. */
-  public NodeCursor successors() {
-    return ends(collect(true, false));
-  }
-
-  /** The sources of the incoming edges. */
-  public NodeCursor predecessors() {
-    return ends(collect(false, true));
-  }
-
-  /** The other ends of all edges at this node. */
-  public NodeCursor neighbors() {
-    return ends(collect(true, true));
-  }
-
-  /** The first edge from this node to the given node, or null. */
-  public Edge getEdgeTo(Node other) {
-    for (Edge e = firstOut; e != null; e = e.nextOut) {
-      if (e.target == other) {
-        return e;
-      }
-    }
-    return null;
-  }
-
   private ArrayList collect(boolean out, boolean in) {
     ArrayList list = new ArrayList();
     for (Edge e = out ? firstOut : null; e != null; e = e.nextOut) {
@@ -100,14 +71,6 @@ public class Node {
       list.add(e);
     }
     return list;
-  }
-
-  private NodeCursor ends(ArrayList edges) {
-    Object[] a = new Object[edges.size()];
-    for (int i = 0; i < a.length; i++) {
-      a[i] = ((Edge) edges.get(i)).opposite(this);
-    }
-    return new ArrayCursor(a);
   }
 
   public String toString() {

@@ -1,7 +1,7 @@
 package app.graph;
 
 /**
- * Walks over a sequence of nodes: {@code for (c.toFirst(); c.valid(); c.next()) c.node()}.
+ * Walks over a sequence of nodes: {@code for (; c.valid(); c.next()) c.node()}.
  */
 public interface NodeCursor {
   /** Whether the cursor points at a node. */
@@ -12,9 +12,6 @@ public interface NodeCursor {
 
   /** Moves to the previous node. */
   void prev();
-
-  /** Moves to the first node. */
-  void toFirst();
 
   /** Moves to the last node. */
   void toLast();

@@ -520,4 +520,31 @@ public class NeighborhoodLayout extends LayoutBase {
         }
         return node.edges();
     }
+
+    private void layoutEdges(byte direction, GraphEditor graph, Collection edges, Collection nodes, Collection focus) {
+        boolean flowFlag = Settings.flowFlag;
+        Navigator navigator = graph.getNavigator();
+        int radius = getRadius();
+        boolean includeFocality = getFocusedFolderPolicy() == FOCUS_FOLDER;
+        switch (getEdgePolicy()) {
+            case EDGE_IGNORE:
+                EdgeCollector.collect(navigator, edges, direction, radius, includeFocality, EdgeCollector.nodeFilter(nodes));
+                if (!flowFlag) {
+                    return;
+                }
+                // falls through
+            case EDGE_ONE_WAY:
+                int extendedRadius = 0 < radius && radius < Integer.MAX_VALUE ? radius + 1 : radius;
+                EdgeCollector.collect(navigator, edges, direction, extendedRadius, includeFocality, EdgeCollector.rangeFilter(nodes, focus, extendedRadius));
+                if (!flowFlag) {
+                    return;
+                }
+                // falls through
+            case EDGE_BOTH:
+                EdgeCollector.collect(navigator, edges, direction, radius, includeFocality, EdgeCollector.pairFilter(nodes, focus));
+                break;
+            default:
+                break;
+        }
+    }
 }

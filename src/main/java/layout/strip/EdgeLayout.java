@@ -18,24 +18,9 @@ public class EdgeLayout {
     return bends.size();
   }
 
-  /** The bend at the given position. */
-  public Point2 getPoint(int index) {
-    return (Point2) bends.getCell(index).getValue();
-  }
-
   /** Adds a bend at the end. */
   public void addPoint(double x, double y) {
     bends.addLast(new Point2(x, y));
-  }
-
-  /** Moves the bend at the given position. */
-  public void setPoint(int index, double x, double y) {
-    bends.getCell(index).setValue(new Point2(x, y));
-  }
-
-  /** Removes all bends. */
-  public void clearPoints() {
-    bends.clear();
   }
 
   /** The source port offset from the source node's centre. */

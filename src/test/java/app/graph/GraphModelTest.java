@@ -16,7 +16,7 @@ class GraphModelTest {
 
   private static List edges(EdgeCursor c) {
     List list = new ArrayList();
-    for (c.toFirst(); c.valid(); c.next()) {
+    for (; c.valid(); c.next()) {
       list.add(c.edge());
     }
     return list;

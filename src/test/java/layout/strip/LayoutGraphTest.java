@@ -48,7 +48,7 @@ class LayoutGraphTest {
     g.setBounds(a, 0.5, 0, 40, 30);
     g.setBounds(b, 100, 100, 40, 30);
     Edge e = g.createEdge(a, b);
-    g.getEdgeLayout(e).addPoint(-20, 250.5);
+    g.setPoints(e, new ChainedList(List.of(new Point2(-20, 250.5))));
     assertEquals(new Rectangle(-20, 0, 160, 251), g.getBoundingBox());
 
     Rectangle2D.Double r = new Rectangle2D.Double(0, 0, -1, -1);

@@ -137,9 +137,9 @@ class ConstraintPartitioner {
 				Iterator itEdgeBends = a.getEdgeRefs().iterator();
 				while(itEdgeBends.hasNext()) {
 					EdgeRef b = (EdgeRef)(itEdgeBends.next());
-					if(b.getSource() != null && b.getSourceLevel() == depth)
+					if(b.getFrom() != null && b.getSourceLevel() == depth)
 						b.setSourceGroup(extremeFollower);
-					if(b.getTarget() != null && b.getTargetLevel() == depth)
+					if(b.getTo() != null && b.getTargetLevel() == depth)
 						b.setTargetGroup(extremeFollower);
 				}
 				

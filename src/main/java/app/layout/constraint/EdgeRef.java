@@ -23,6 +23,12 @@ public class EdgeRef {
 	/** The group of pieces this one counts with; set by whoever bundles edges. */
 	RefGroup group;
 
+	/** The segments of the finished route that from and to lie on (-1: none), and their groups (issue 9). */
+	private int sourceLevel = -1;
+	private int targetLevel = -1;
+	private SegmentGroup sourceGroup;
+	private SegmentGroup targetGroup;
+
 	public EdgeRef(Edge edge, NodeRef cell, NodeArray from, NodeArray to) {
 		this.edge = edge;
 		this.cell = cell;
@@ -44,6 +50,27 @@ public class EdgeRef {
 
 	public NodeArray getTo() {
 		return to;
+	}
+
+	int getSourceLevel() {
+		return sourceLevel;
+	}
+
+	int getTargetLevel() {
+		return targetLevel;
+	}
+
+	void setLevels(int sourceLevel, int targetLevel) {
+		this.sourceLevel = sourceLevel;
+		this.targetLevel = targetLevel;
+	}
+
+	void setSourceGroup(SegmentGroup group) {
+		sourceGroup = group;
+	}
+
+	void setTargetGroup(SegmentGroup group) {
+		targetGroup = group;
 	}
 
 	/** 0 for the piece in the route's first cell, which starts at the cell middle; 1 for the others (issue 8). */

@@ -9,7 +9,7 @@
 package app.layout.constraint;
 
 import app.geom.Point2;
-import app.layout.NodeInsets;
+import app.layout.NodeMargins;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,8 +62,8 @@ class EdgeSegment extends RouteSegment {
 
         // The horizontal line supplies the corner's y and the vertical line supplies its x, so the
         // corner lies where the two lines meet whatever the argument order.
-        app.geom.LineSegment source = LayoutFlags.isHorizontal(nodeA)?nodeA:nodeB;
-        app.geom.LineSegment target = LayoutFlags.isVertical(nodeA)?nodeA:nodeB;
+        app.geom.LineSegment source = nodeA.isHorizontal()?nodeA:nodeB;
+        app.geom.LineSegment target = nodeA.isVertical()?nodeA:nodeB;
         double sourcePort = target.getStart().x;
         double offset = source.getStart().y;
         byte type = directionOf(source, target);
@@ -147,10 +147,10 @@ class EdgeSegment extends RouteSegment {
         // inset on the side the line leaves through. Example: length 30, distances 5 and 10,
         // leaving rightwards with right inset 4, gives 30 - 14 = 16.
         if (pos1 == 0) {
-            NodeInsets bounds1 = NodeInsets.of(ctx.getGraph(), getEdge().source());
+            NodeMargins bounds1 = NodeMargins.getMargins(ctx.getGraph(), getEdge().source());
             double offs1 = Math.max(
-                    ctx.getOptions().getEdgeOptions(getEdge()).getSourceDistance(),
-                    ctx.getOptions().getMinimalDistance());
+                    ctx.getEnvironment().getEdgeSettings(getEdge()).getSourceDistance(),
+                    ctx.getEnvironment().getMinimalDistance());
 
             // add the source node's inset on the side the segment leaves from
             sourceSide: {
@@ -181,10 +181,10 @@ class EdgeSegment extends RouteSegment {
         // way using the inset on the entering side. For example, a line moving right enters
         // through the target's left side.
         if (pos2 == count-1) {
-            NodeInsets bounds2 = NodeInsets.of(ctx.getGraph(), getEdge().target());
+            NodeMargins bounds2 = NodeMargins.getMargins(ctx.getGraph(), getEdge().target());
             double offs2 = Math.max(
-                    ctx.getOptions().getEdgeOptions(getEdge()).getTargetDistance(),
-                    ctx.getOptions().getMinimalDistance());
+                    ctx.getEnvironment().getEdgeSettings(getEdge()).getTargetDistance(),
+                    ctx.getEnvironment().getMinimalDistance());
 
             // add the target node's inset on the side the segment enters
             targetSide: {
@@ -210,15 +210,15 @@ class EdgeSegment extends RouteSegment {
         // Example: heights 16 and 12 give 12. If the start box edge on the side the corner opens
         // toward is 8 away from the corner's y, the cap drops to 8.
         double max = Math.min(height1, height2);
-        Box boxA = grid.startBoxes[index];
-        Box boxB = grid.endBoxes[index];
+        NodeRef boxA = grid.startBoxes[index];
+        NodeRef boxB = grid.endBoxes[index];
 
         if (boxA != null) {
             // For the start box, the vertical gap on the side the corner opens toward caps the
             // offset directly. The horizontal gap plus the gap to the box's other horizontal edge
             // then caps it again.
-            double topDEL = Math.abs(getY()-boxA.getTop());
-            double botDEL = Math.abs(getY()-boxA.getBottom());
+            double topDEL = Math.abs(getY()-boxA.getMinY());
+            double botDEL = Math.abs(getY()-boxA.getMaxY());
             double crossDEL;
 
             if (!isNegativeY()) {
@@ -235,10 +235,10 @@ class EdgeSegment extends RouteSegment {
 
             double sideDEL;
             if (isNegativeX()) {
-                sideDEL = Math.abs(getX()-boxA.getLeft());
-                if (t) sideDEL = Math.abs(getX()-boxA.getRight());
+                sideDEL = Math.abs(getX()-boxA.getMinX());
+                if (t) sideDEL = Math.abs(getX()-boxA.getMaxX());
             } else {
-                sideDEL = Math.abs(getX()-boxA.getRight());
+                sideDEL = Math.abs(getX()-boxA.getMaxX());
             }
 
             max = Math.min(max, sideDEL+crossDEL);
@@ -247,8 +247,8 @@ class EdgeSegment extends RouteSegment {
         if (boxB != null) {
             // The end box is handled with the axes swapped. The horizontal gap caps the offset,
             // and the vertical gap plus the gap to the other vertical edge caps it again.
-            double leftDEL = Math.abs(getX()-boxB.getLeft());
-            double rightDEL = Math.abs(getX()-boxB.getRight());
+            double leftDEL = Math.abs(getX()-boxB.getMinX());
+            double rightDEL = Math.abs(getX()-boxB.getMaxX());
             double crossDEL;
 
             if (isNegativeX()) {
@@ -265,10 +265,10 @@ class EdgeSegment extends RouteSegment {
 
             double sideDEL;
             if (isNegativeY()) {
-                sideDEL = Math.abs(getY()-boxB.getTop());
-                if (t) sideDEL = Math.abs(getY()-boxB.getBottom());
+                sideDEL = Math.abs(getY()-boxB.getMinY());
+                if (t) sideDEL = Math.abs(getY()-boxB.getMaxY());
             } else {
-                sideDEL = Math.abs(getY()-boxB.getBottom());
+                sideDEL = Math.abs(getY()-boxB.getMaxY());
             }
 
             max = Math.min(max, sideDEL+crossDEL);
@@ -301,7 +301,7 @@ class EdgeSegment extends RouteSegment {
 
         // The points are ordered to follow the route. A vertical incoming line reaches the
         // y-shifted point first; otherwise the x-shifted point comes first.
-        if (LayoutFlags.isVertical(from)) {
+        if (from.isVertical()) {
             path.add(new Point2(x1, y1));
             path.add(new Point2(x2, y2));
             if (!LayoutFlags.alternate) return path;

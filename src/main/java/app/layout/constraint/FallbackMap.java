@@ -9,18 +9,18 @@ import app.util.DataProviderAdapter;
 
 class FallbackMap extends DataProviderAdapter {
 
-    private final OwnerMap owner;
+    private final LayoutContext owner;
 
-    FallbackMap(OwnerMap m) {
+    FallbackMap(LayoutContext m) {
         this.owner = m;
     }
 
     @Override
     public Object get(Object arg0) {
-        if (OwnerMap.getSelector(owner).getBool(arg0)) {
-            return OwnerMap.getPrimary(owner) != null ? OwnerMap.getPrimary(owner).get(arg0) : null;
+        if (LayoutContext.getSelector(owner).getBool(arg0)) {
+            return LayoutContext.getPrimary(owner) != null ? LayoutContext.getPrimary(owner).get(arg0) : null;
         }
-        return OwnerMap.getFallback(owner) != null ? OwnerMap.getFallback(owner).get(arg0) : null;
+        return LayoutContext.getSecondary(owner) != null ? LayoutContext.getSecondary(owner).get(arg0) : null;
     }
 
 }

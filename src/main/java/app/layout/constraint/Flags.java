@@ -10,4 +10,13 @@ class Flags {
 
 	/** Switch the first-commit penalty code reads; it stays off. */
 	static final boolean VERBOSE = false;
+
+	/** Edge map: the EdgeGroup whose labels are stacked together (issue 9). */
+	static final Object EDGE_GROUP_KEY = EdgeGroup.KEY;
+
+	/** Whether the edge has a label and a route of some length to place it by (issue 9). */
+	static boolean accepts(app.graph.Edge edge, layout.strip.LayoutGraph graph) {
+		app.base.DataProvider labels = graph.getDataProvider(Label.KEY);
+		return labels != null && labels.get(edge) != null && !LabelCandidate.lines(graph, edge).isEmpty();
+	}
 }

@@ -10,9 +10,9 @@ import java.util.Comparator;
 class IndexValueComparator implements Comparator {
 
     private final double[] values;
-    private final Graph graph;
+    private final app.graph.GraphModel graph;
 
-    IndexValueComparator(Graph g, double[] v) {
+    IndexValueComparator(app.graph.GraphModel g, double[] v) {
         this.graph = g;
         this.values = v;
     }

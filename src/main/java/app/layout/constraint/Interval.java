@@ -62,6 +62,11 @@ public class Interval {
 		return new Interval(Math.min(a.min, b.min), Math.max(a.max, b.max));
 	}
 
+	/** How far v lies beyond min. */
+	public double positionOf(double v) {
+		return v - min;
+	}
+
 	public String toString() {
 		return "[" + min + ", " + max + "]";
 	}

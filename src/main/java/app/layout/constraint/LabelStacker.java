@@ -12,7 +12,7 @@ package app.layout.constraint;
 import java.util.ArrayList;
 import java.util.Collections;
 
-class LabelStacker extends PenaltyBase
+class LabelStacker extends EdgeLabelPlacer
 {
 	/**
 	 * Per-edge EdgeGroup lookup read from the graph; null until first use and again after
@@ -40,7 +40,7 @@ class LabelStacker extends PenaltyBase
 		
 		app.graph.NodeDataMap candidates = getCandidateCache();
 		// With no group for this edge, only the superclass placement stays in effect.
-		EdgeGroup stack = (candidates == null) ? null : (EdgeGroup)candidates.get(r.getItem().getEdge());
+		EdgeGroup stack = (candidates == null) ? null : (EdgeGroup)candidates.get(r.getCurrentEdge());
 		if(stack == null)
 			return;
 		
@@ -48,7 +48,7 @@ class LabelStacker extends PenaltyBase
 		for(int i = 0; i < stack.getEdges().size(); ++i) {
 			app.graph.Edge route = (app.graph.Edge)stack.getEdges().get(i);
 			// edges excluded by the context's filter are skipped
-			if(getLayoutContext().getEdgeFilter().isExcluded(route, (app.layout.constraint.Graph) graph))
+			if(getLayoutContext().getEdgeFilter().isIgnored(route, (app.graph.GraphModel) graph))
 				continue;
 			
 			if(Flags.accepts(route, graph))

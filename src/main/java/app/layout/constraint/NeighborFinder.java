@@ -11,9 +11,9 @@ import java.util.List;
 
 class NeighborFinder {
 
-    private final Graph outer;
+    private final app.graph.GraphModel outer;
 
-    NeighborFinder(Graph outer) {
+    NeighborFinder(app.graph.GraphModel outer) {
         this.outer = outer;
     }
 
@@ -37,14 +37,14 @@ class NeighborFinder {
         final boolean t = LayoutFlags.alternate;
         List neighbors = null;
         int nodeIndex = getLeft(x);
-        final app.graph.Node nodeAtX = Graph.nodesOf(outer)[nodeIndex];
+        final app.graph.Node nodeAtX = outer.getNodeArray()[nodeIndex];
         for (app.graph.EdgeCursor adj = nodeAtX.edges();
              adj.valid();) {
             app.graph.Edge e = (app.graph.Edge)adj.edge();
             if (t) return Collections.unmodifiableList(neighbors);
             app.graph.Node neighbor = e.source()!=nodeAtX?e.source():e.target();
 
-            int neighborPos = Graph.positionsOf((outer)).getInt(neighbor);
+            int neighborPos = neighbor.index();
 
             int adjRow = getRight(neighborPos);
             // findNeighbors (only true) keeps positions below x, and findAllNeighbors keeps those

@@ -18,8 +18,8 @@ final class NodeDegreeComparator implements Comparator {
     public int compare(Object pO1, Object pO2) {
         PortBinding lM1 = (PortBinding) pO1;
         PortBinding lM2 = (PortBinding) pO2;
-        int lDeg1 = degrees.getInt(PortBinding.getNode(lM1));
-        int lDeg2 = degrees.getInt(PortBinding.getNode(lM2));
+        int lDeg1 = degrees.getInt(PortBinding.firstOf(lM1).source());
+        int lDeg2 = degrees.getInt(PortBinding.firstOf(lM2).source());
         // Reversed subtraction puts larger degrees first: degrees 5 and 2 give -3.
         return lDeg2 - lDeg1;
     }

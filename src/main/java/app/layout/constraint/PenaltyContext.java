@@ -16,6 +16,7 @@ public class PenaltyContext {
 	private final RoutingStage stage;
 	private final LayoutFlags flags;
 	private GroupHierarchy groups;
+	private SlotMap slots;
 
 	PenaltyContext(LayoutGraph graph, RoutingStage stage, LayoutFlags flags) {
 		this.graph = graph;
@@ -52,5 +53,13 @@ public class PenaltyContext {
 	/** The labels of the edge its route keeps clear of (issue 8). */
 	EdgeList getEdges(Edge edge) {
 		return new EdgeList(graph, edge);
+	}
+
+	/** The label boxes placed in this run (issue 9). */
+	SlotMap getSlotMap() {
+		if(slots == null) {
+			slots = new SlotMap();
+		}
+		return slots;
 	}
 }

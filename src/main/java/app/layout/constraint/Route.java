@@ -172,7 +172,7 @@ class Route {
                 // as its position within the location divided by the segment length; other
                 // directions add nothing.
                 if ( direction == -1 ) {
-                    degree += location.positionOf( range.low() ) / range.length();
+                    degree += location.positionOf( range.getMin() ) / range.length();
                     if ( !interrupted ) {
                         continue;
                     }
@@ -180,7 +180,7 @@ class Route {
                 if ( direction != 1 ) {
                     continue;
                 }
-                degree += location.positionOf( range.high() ) / range.length();
+                degree += location.positionOf( range.getMax() ) / range.length();
                 if ( !interrupted ) {
                     continue;
                 }

@@ -36,6 +36,7 @@ public class RoutingStage extends LayoutBase implements LayoutAware {
 	private double obstacleDistance;
 	private double minimalDistance;
 	private GridSpec grid;
+	private boolean cutCorners;
 	private final EdgeOptions edgeOptions = new EdgeOptions();
 	private final HashMap edgeSettings = new HashMap();
 	private byte scope = ROUTE_ALL_EDGES;
@@ -95,6 +96,11 @@ public class RoutingStage extends LayoutBase implements LayoutAware {
 				routed.add(e);
 			}
 			routedEdges.addAll(routed);
+			SegmentConstraintBuilder.orderLanes(this, graph, routed);
+			new LabelStacker().placeAll(context, router, routed);
+			if(cutCorners) {
+				LaneGrid.cutCorners(context, routed);
+			}
 		} finally {
 			router.finish();
 			graph.removeDataProvider(Flags.EDGE_SLOT_KEY);
@@ -209,6 +215,15 @@ public class RoutingStage extends LayoutBase implements LayoutAware {
 
 	public void setGrid(GridSpec grid) {
 		this.grid = grid;
+	}
+
+	/** Whether route corners are cut by diagonals where there is room. */
+	public boolean isCutCorners() {
+		return cutCorners;
+	}
+
+	public void setCutCorners(boolean cutCorners) {
+		this.cutCorners = cutCorners;
 	}
 
 	/** The settings of the edges that have none of their own. */

@@ -7,19 +7,19 @@ package app.layout.constraint;
 
 class ValueHolder {
 
-    private final app.layout.Cell value;
+    private final NodeRef value;
     private final double amount;
 
-    private ValueHolder(app.layout.Cell value, double amount) {
+    private ValueHolder(NodeRef value, double amount) {
         this.value = value;
         this.amount = amount;
     }
 
-    ValueHolder(app.layout.Cell value, double amount, ValueHolderAccess access) {
+    ValueHolder(NodeRef value, double amount, ValueHolderAccess access) {
         this(value, amount);
     }
 
-    static app.layout.Cell b(ValueHolder vh) {
+    static NodeRef b(ValueHolder vh) {
         return vh.value;
     }
 

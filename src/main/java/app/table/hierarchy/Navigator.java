@@ -11,9 +11,16 @@ import app.table.GraphEditor;
  */
 public class Navigator {
     private final HashMap parents = new HashMap();
+    private final GraphEditor graph;
 
     public Navigator(GraphEditor graph) {
+        this.graph = graph;
         graph.setNavigator(this);
+    }
+
+    /** The graph whose nodes this navigator nests. */
+    public GraphEditor getGraph() {
+        return graph;
     }
 
     /** The node that encloses the given node, or null. */

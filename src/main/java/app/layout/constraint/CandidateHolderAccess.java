@@ -1,0 +1,12 @@
+package app.layout.constraint;
+
+/**
+ * Marks the constructor of CandidateHolder that code of this package calls.
+ */
+final class CandidateHolderAccess {
+
+  static final CandidateHolderAccess INSTANCE = new CandidateHolderAccess();
+
+  private CandidateHolderAccess() {
+  }
+}

@@ -1,0 +1,12 @@
+package app.layout.constraint;
+
+/**
+ * Marks the constructor of FactoryGuard that code of this package calls.
+ */
+final class FactoryGuardAccess {
+
+  static final FactoryGuardAccess INSTANCE = new FactoryGuardAccess();
+
+  private FactoryGuardAccess() {
+  }
+}

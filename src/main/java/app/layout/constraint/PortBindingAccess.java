@@ -1,0 +1,12 @@
+package app.layout.constraint;
+
+/**
+ * Marks the constructor of PortBinding that code of this package calls.
+ */
+final class PortBindingAccess {
+
+  static final PortBindingAccess INSTANCE = new PortBindingAccess();
+
+  private PortBindingAccess() {
+  }
+}

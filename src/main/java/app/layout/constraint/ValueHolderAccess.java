@@ -1,0 +1,12 @@
+package app.layout.constraint;
+
+/**
+ * Marks the constructor of ValueHolder that code of this package calls.
+ */
+final class ValueHolderAccess {
+
+  static final ValueHolderAccess INSTANCE = new ValueHolderAccess();
+
+  private ValueHolderAccess() {
+  }
+}
