@@ -32,6 +32,16 @@ public class Edge {
     return target;
   }
 
+  /** The node the edge leaves; the same as source(). */
+  public Node getNode() {
+    return source();
+  }
+
+  /** The key data providers hold the edge under: the edge itself. */
+  public Edge getKey() {
+    return this;
+  }
+
   public Node getSource() {
     return source;
   }

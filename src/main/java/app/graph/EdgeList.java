@@ -18,4 +18,9 @@ public class EdgeList extends ChainedList {
   public EdgeCursor edges() {
     return new ArrayCursor(toArray());
   }
+
+  /** The same as edges(). */
+  public EdgeCursor view() {
+    return edges();
+  }
 }

@@ -37,6 +37,11 @@ public class NodeMargins {
 		return m != null ? (NodeMargins) m : NONE;
 	}
 
+	/** The same as getMargins(graph, node). */
+	public static NodeMargins of(LayoutGraph graph, Node node) {
+		return getMargins(graph, node);
+	}
+
 	public boolean equals(Object o) {
 		if(!(o instanceof NodeMargins)) {
 			return false;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import javax.swing.JFrame;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
+import javax.swing.JTree;
 import javax.swing.Timer;
 
 import app.geom.Point2;
@@ -23,7 +24,7 @@ import layout.strip.NodeBox;
  * One window with a view of a graph and its controls: zoom slider and buttons; a context menu on
  * nodes (fade the node for a second), on the paper (a new node) and, while there is a selection,
  * beside it (unselect all); the Delete key, which removes the selected nodes; and a drop target
- * that makes dropped text a node at the drop point.
+ * that makes dropped text a node at the drop point; beside it, the tree of the graph's nodes.
  */
 public final class GraphFrame {
     private GraphFrame() {
@@ -108,6 +109,7 @@ public final class GraphFrame {
         JFrame frame = new JFrame("Graph view");
         frame.add(new JScrollPane(view));
         frame.add(new ZoomController(view), BorderLayout.SOUTH);
+        frame.add(new JScrollPane(new JTree(new GraphTreeModel(graph))), BorderLayout.WEST);
         frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         frame.setSize(640, 480);
         frame.setVisible(true);

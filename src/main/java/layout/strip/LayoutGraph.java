@@ -129,6 +129,11 @@ public class LayoutGraph extends GraphModel {
     return path;
   }
 
+  /** The graph model of this layout: the graph itself. */
+  public GraphModel getModel() {
+    return this;
+  }
+
   /** The number of node indices in use (nodes are indexed 0 to nodeCount() - 1). */
   public int nodeIndexCount() {
     return nodeCount();

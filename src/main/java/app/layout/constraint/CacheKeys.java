@@ -22,8 +22,20 @@ class CacheKeys {
     /** Integer column and row of the partition grid holding the cell's middle; set only with a grid. */
     static final Object COLUMN_INDEX = "CacheKeys.COLUMN_INDEX";
     static final Object ROW_INDEX = "CacheKeys.ROW_INDEX";
+    /** The same lists as NODES: the nodes next to the cell. */
+    static final Object ADJACENT_NODES = NODES;
+    static final Object candidates = NODES;
+    /** The same lists as Router.OBSTACLES: the nodes whose box or obstacle covers the cell. */
+    static final Object PATH_NODES = Router.OBSTACLES;
+    static final Object OUTGOING = Router.OBSTACLES;
+    /** The nodes of Router.OBSTACLES that some edge leaves (SOURCE_NODES) or enters (TARGET_NODES). */
+    static final Object SOURCE_NODES = "CacheKeys.SOURCE_NODES";
+    static final Object TARGET_NODES = "CacheKeys.TARGET_NODES";
 
-    /** Sets NODES, COLUMN_INDEX and ROW_INDEX on every cell of the run that lacks them. */
+    /**
+     * Sets NODES, SOURCE_NODES, TARGET_NODES, COLUMN_INDEX and ROW_INDEX on every cell of the run
+     * that lacks them.
+     */
     static void fill(PenaltyContext ctx) {
         LayoutGraph graph = ctx.getGraph();
         double d = ctx.getEnvironment().getObstacleDistance();
@@ -43,6 +55,20 @@ class CacheKeys {
                 }
             }
             cell.setProperty(NODES, near);
+            List sources = new ArrayList();
+            List targets = new ArrayList();
+            List covering = (List) cell.getProperty(Router.OBSTACLES);
+            for (int i = 0; covering != null && i < covering.size(); i++) {
+                Node n = (Node) covering.get(i);
+                if (n.outDegree() > 0) {
+                    sources.add(n);
+                }
+                if (n.inDegree() > 0) {
+                    targets.add(n);
+                }
+            }
+            cell.setProperty(SOURCE_NODES, sources);
+            cell.setProperty(TARGET_NODES, targets);
             if (grid != null) {
                 cell.setProperty(COLUMN_INDEX, Integer.valueOf(grid.getColumnIndex(cell.getCenterX())));
                 cell.setProperty(ROW_INDEX, Integer.valueOf(grid.getRowIndex(cell.getCenterY())));

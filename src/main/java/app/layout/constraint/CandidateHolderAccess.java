@@ -5,8 +5,6 @@ package app.layout.constraint;
  */
 final class CandidateHolderAccess {
 
-  static final CandidateHolderAccess INSTANCE = new CandidateHolderAccess();
-
   private CandidateHolderAccess() {
   }
 }

@@ -194,7 +194,7 @@ class ConstraintPartitioner {
 			else
 				gr.add(a);
 		}
-		java.util.Comparator<RoutedEdge> cc = java.util.Comparator.comparingDouble((RoutedEdge e) -> -e.getSegment(depth).getInterval().getMax()).thenComparingDouble(e -> e.getSegment(depth).getInterval().getMin());
+		java.util.Comparator<RoutedEdge> cc = java.util.Comparator.comparingDouble((RoutedEdge e) -> e.getSegment(depth).getInterval().getMax()).thenComparingDouble(e -> -e.getSegment(depth).getInterval().getMin());
 		Collections.sort(gl, cc);
 		Collections.sort(gr, cc);
 		return mergeGroups(buildChain(gl), buildChain(gr));
@@ -224,14 +224,15 @@ class ConstraintPartitioner {
 			ListCell it = result.firstCell();
 			while(it != l) {
 				final Route other = (Route) it.getValue();
-				// Each Route is compared with all Routes before it. Example: [0,10] after [5,15]
-				// overlaps, giving [5,10]. The scan after the current cell stops at the first
+				// Each Route is compared with all Routes before it; one lying inside an earlier one
+				// makes no new Route. Example: [5,15] after [0,10] overlaps, giving [5,10]. The
+				// scan after the current cell stops at the first
 				// Route whose min lies above 5 or whose max lies below 10, and the new Route goes
 				// before it unless an equal one was met. New Routes land after the current cell,
 				// so the outer loop visits them too.
 				if(exposed.contains(other.location)) {
 					active2.addEdges(other.edges);
-				} else if(exposed.overlaps(other.location, 1e-06)) {
+				} else if(exposed.overlaps(other.location, 1e-06) && !other.location.contains(exposed)) {
 					// locate insertion point; skip if the intersection already exists
 					Interval intersection = Interval.intersection(exposed, other.location);
 					boolean exists = false;

@@ -20,7 +20,7 @@ class CrossingCostPenalty extends PenaltyBase
 
     protected void start( RouteCluster cluster) {
         super.start(cluster);
-        crossingCost = cluster.getCellBounds().getCrossingCost();
+        crossingCost = cluster.getCellBounds().getSettings().getCrossingCost();
         // Registration depends on crossingCost as read here, and finish and abort test the same
         // field, so adding and removing the listener stay paired.
         if (isEnabled()) {
@@ -69,7 +69,7 @@ class CrossingCostPenalty extends PenaltyBase
         // first pass also stores reservations on the reference.
         if (er != null && er.getDepth() == 0 && !er.getFrom().isAligned(er.getTo())) {
 
-            Interval first = er.getFrom().getRange();
+            Interval first = er.getFrom().getInterval();
             Interval second = fd.getRange();
 
             // The new step is counted with the candidate range passed as both interval arguments.
@@ -97,7 +97,7 @@ class CrossingCostPenalty extends PenaltyBase
                 Interval priorSecond = second;
                 iter = w.getDepth() == 0;
                 if (!iter) {
-                    Interval interval = w.getFrom().getRange();
+                    Interval interval = w.getFrom().getInterval();
                     first = interval;
                     second = interval;
                 }
@@ -109,7 +109,7 @@ class CrossingCostPenalty extends PenaltyBase
             } while (!t);
         }
 
-        count = countCrossings(laid, er, er.getFrom().getRange(), er.getTo().getRange(), true);
+        count = countCrossings(laid, er, er.getFrom().getInterval(), er.getTo().getInterval(), true);
 
         value = Math.max(count, 0) * crossingCost;
         record("crossing cost", value, false);
@@ -121,7 +121,7 @@ class CrossingCostPenalty extends PenaltyBase
         final boolean t = LayoutFlags.alternate;
         int count = 0;
 
-        app.base.ChainedList a = step.getBox().getRefs();
+        app.base.ChainedList a = step.getBox().getChannel().getRefs();
 
         if (a == null || a.isEmpty()) {
             return count;
@@ -138,7 +138,7 @@ class CrossingCostPenalty extends PenaltyBase
             // The record is looked up by identity for the pair (current edge, that reference's
             // edge) among the reservations the step inherited.
             ConnectionRecord wxJ = findRecord(step, getCluster().getCurrentEdge(), ejw.getEdge());
-            LaneAllocation laneAllocation = ejw
+            LaneAllocation laneAllocation = ejw.getLaneCounter()
                 .allocate(ej, wxJ, i, iAlt);
             // References sharing a RefGroup contribute only the first member's lane count;
             // ungrouped references always count.

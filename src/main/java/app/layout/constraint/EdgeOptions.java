@@ -18,6 +18,28 @@ public class EdgeOptions {
 	private double sourceDistance;
 	private double targetDistance;
 
+	/** The settings, cost model and penalties are these options themselves. */
+	public EdgeOptions getSettings() {
+		return this;
+	}
+
+	public EdgeOptions getOptions() {
+		return this;
+	}
+
+	public EdgeOptions getCostModel() {
+		return this;
+	}
+
+	public EdgeOptions getPenalties() {
+		return this;
+	}
+
+	/** The node-edge bend penalty as a weight. */
+	public Weight getPenaltyInfo() {
+		return new Weight(nodeEdgeBendPenalty);
+	}
+
 	/** The cost of one bend, in units of length. */
 	public double getBaseCost() {
 		return baseCost;
@@ -99,6 +121,11 @@ public class EdgeOptions {
 		this.spacing = spacing;
 	}
 
+	/** The same as getSpacing(): the value RouteLayout sizes the cell slots by. */
+	public double getValue() {
+		return spacing;
+	}
+
 	/** The length of the first straight piece at the source. */
 	public double getSourceDistance() {
 		return sourceDistance;
@@ -115,5 +142,18 @@ public class EdgeOptions {
 
 	public void setTargetDistance(double targetDistance) {
 		this.targetDistance = targetDistance;
+	}
+
+	/** One penalty weight. */
+	public static class Weight {
+		private final double value;
+
+		Weight(double value) {
+			this.value = value;
+		}
+
+		public double getValue() {
+			return value;
+		}
 	}
 }

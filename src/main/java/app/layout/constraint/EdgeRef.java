@@ -44,12 +44,22 @@ public class EdgeRef {
 		return cell;
 	}
 
+	/** The same as getCell(). */
+	public NodeRef getKey() {
+		return cell;
+	}
+
 	public NodeArray getFrom() {
 		return from;
 	}
 
 	public NodeArray getTo() {
 		return to;
+	}
+
+	/** The piece counts its lanes itself (allocate). */
+	public EdgeRef getLaneCounter() {
+		return this;
 	}
 
 	int getSourceLevel() {

@@ -17,6 +17,7 @@ public class EdgeStep {
 	private final NodeArray entry;
 	private final EdgeRef ref;
 	private final Side side;
+	private Side heading;
 	private double cost;
 	private boolean ignored;
 
@@ -47,9 +48,35 @@ public class EdgeStep {
 		return previous;
 	}
 
+	/** The same as getPrevious(): the step the search reached this one from. */
+	public EdgeStep getPredecessor() {
+		return previous;
+	}
+
+	/** The same as getPrevious(): the next step on the way back to the source. */
+	public EdgeStep getNext() {
+		return previous;
+	}
+
 	/** The border piece through which this step entered its cell. */
 	public NodeArray getNodeArray() {
 		return entry;
+	}
+
+	/** The same as getNodeArray(). */
+	public NodeArray getNode() {
+		return entry;
+	}
+
+	/**
+	 * The line the step crossed into its cell: its entry piece; a first step, which crossed none,
+	 * stands on its cell's middle line across its direction.
+	 */
+	public NodeArray getSegment() {
+		if(previous != null) {
+			return entry;
+		}
+		return box.getArray(getDirection().isHorizontal() ? ArrayKeys.NODES_B : ArrayKeys.NODES_A);
 	}
 
 	/** The route's piece through the previous cell, ending at this step's entry; null for a first step. */
@@ -57,9 +84,31 @@ public class EdgeStep {
 		return ref;
 	}
 
+	/** The same as getRef(). */
+	public EdgeRef getEdge() {
+		return ref;
+	}
+
+	/** The same as getRef(): the piece that links this step to the remote one before it. */
+	public EdgeRef getRemote() {
+		return ref;
+	}
+
 	/** The direction of the step: the side of the previous cell it left by; null for a first step. */
 	public Side getSide() {
 		return side;
+	}
+
+	/**
+	 * The direction of the step; a first step heads from its cell's middle towards the target
+	 * (the router sets it).
+	 */
+	public Side getDirection() {
+		return side != null ? side : heading;
+	}
+
+	void setHeading(Side heading) {
+		this.heading = heading;
 	}
 
 	/** The cost of the route up to and with this step. */
@@ -73,6 +122,11 @@ public class EdgeStep {
 
 	/** Whether a step rule took this step out of its checks. */
 	public boolean isIgnored() {
+		return ignored;
+	}
+
+	/** The same as isIgnored(). */
+	public boolean isSkipped() {
 		return ignored;
 	}
 

@@ -5,8 +5,6 @@ package app.layout.constraint;
  */
 final class FactoryGuardAccess {
 
-  static final FactoryGuardAccess INSTANCE = new FactoryGuardAccess();
-
   private FactoryGuardAccess() {
   }
 }

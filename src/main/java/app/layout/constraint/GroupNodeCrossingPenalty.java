@@ -42,7 +42,7 @@ class GroupNodeCrossingPenalty extends PenaltyBase {
     protected void start(RouteCluster cluster) {
         super.start(cluster);
         EdgeOptions spacing = cluster.getCellBounds();
-        weight = spacing.getGroupPenalty();
+        weight = spacing.getOptions().getGroupPenalty();
         enabled = weight > 0;
         if (enabled) {
             sourceGroup = cluster.getCurrentEdge().getSource();
@@ -62,9 +62,9 @@ class GroupNodeCrossingPenalty extends PenaltyBase {
     protected double stepPenalty(EdgeStep step) {
         if (!enabled) return 0d;
         double penal = 0d;
-        if (step.getPrevious() != null) {
+        if (step.getNext() != null) {
             NodeRef r1 = step.getBox();
-            NodeRef r2 = step.getPrevious().getBox();
+            NodeRef r2 = step.getNext().getBox();
             boolean one = hasGroupCrossing(r1);
             boolean two = hasGroupCrossing(r2);
             // Either cell alone triggers the weight, and both together still add it only once.
@@ -208,6 +208,6 @@ class GroupNodeCrossingPenalty extends PenaltyBase {
      * a list of Node.
      */
     private List nodesOf(final NodeRef ref) {
-        return (List) ref.getProperty(Router.OBSTACLES);
+        return (List) ref.getProperty(CacheKeys.OUTGOING);
     }
 }

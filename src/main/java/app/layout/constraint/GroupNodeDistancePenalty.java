@@ -36,7 +36,7 @@ class GroupNodeDistancePenalty extends PenaltyBase {
 
     protected void init( PenaltyContext ctx) {
         super.init(ctx);
-        owner = ctx.getNodeMap();
+        owner = ctx.getGrouping();
     }
 
     protected void start( RouteCluster cluster) {
@@ -47,7 +47,7 @@ class GroupNodeDistancePenalty extends PenaltyBase {
         secondBounds = cluster.getOuterBoundary().getBounds();
         // enabled is recomputed for every cluster, so one cluster's setting does not carry into
         // the next.
-        penalty = cluster.getCellBounds().getGroupNodePenalty();
+        penalty = cluster.getCellBounds().getSettings().getGroupNodePenalty();
         enabled = penalty > 0;
     }
 
@@ -100,7 +100,7 @@ class GroupNodeDistancePenalty extends PenaltyBase {
         for (Iterator iter=getAdjacentNodes(to).iterator();
              iter.hasNext();) {
             app.graph.Node n = (app.graph.Node) iter.next();
-            if (owner.isGroup(n) && n != firstGroupNode) {
+            if (owner.isGroupNode(n) && n != firstGroupNode) {
                 if (!t) return true;
             }
         }
@@ -154,9 +154,9 @@ class GroupNodeDistancePenalty extends PenaltyBase {
      * give (-6,-6,22,22).
      */
     private boolean isNear(app.geom.Rect focus, app.graph.Node groupNode) {
-        double padding = getContext().getEnvironment().getMinimalDistance();
+        double padding = getContext().getOptions().getMinimalDistance();
         app.geom.Rect groupNodeRT = getContext().getGraph().getBounds(groupNode);
-        NodeMargins routePadding = NodeMargins.getMargins(getContext().getGraph(), groupNode);
+        NodeMargins routePadding = NodeMargins.of(getContext().getGraph(), groupNode);
 
         app.geom.Rect scaled = new app.geom.Rect(
             groupNodeRT.getX()-padding - routePadding.left,
@@ -176,7 +176,7 @@ class GroupNodeDistancePenalty extends PenaltyBase {
         for (Iterator iter = fromAdjacent.iterator();
              iter.hasNext();) {
             app.graph.Node node = (app.graph.Node) iter.next();
-            if (owner.isGroup(node)
+            if (owner.isGroupNode(node)
                     && !fromPathAbove.contains(node)
                     && !nextAdjacent.contains(node)) {
                 if (!t) return node;
@@ -195,7 +195,7 @@ class GroupNodeDistancePenalty extends PenaltyBase {
         for (Iterator iter = fromPathAbove.iterator();
              iter.hasNext();) {
             app.graph.Node node = (app.graph.Node) iter.next();
-            if (owner.isGroup(node)
+            if (owner.isGroupNode(node)
                     && !nextAdjacent.contains(node)
                     && !fromAdjacent.contains(node)) {
                 if (!t) return node;
@@ -210,11 +210,11 @@ class GroupNodeDistancePenalty extends PenaltyBase {
      * Assumes the box carries a List under this key.
      */
     private List getAdjacentNodes(NodeRef toBox) {
-        return (List) toBox.getProperty(CacheKeys.NODES);
+        return (List) toBox.getProperty(CacheKeys.ADJACENT_NODES);
     }
 
     private List getPathNodes(NodeRef fromBox) {
-        return (List) fromBox.getProperty(Router.OBSTACLES);
+        return (List) fromBox.getProperty(CacheKeys.PATH_NODES);
     }
 
 }

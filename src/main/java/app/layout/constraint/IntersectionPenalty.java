@@ -76,7 +76,7 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
         // once this has run.
         super.init(ctx);
 
-        this.clearance = getContext().getEnvironment().getObstacleDistance();
+        this.clearance = getSettings().getSpacing().getClearance();
     }
 
     /**
@@ -100,7 +100,6 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      */
     @Override
     protected void start(RouteCluster cluster) {
-        super.start(cluster);
         // Check boxes and outer boundary overlap.
         this.overlapping = boxesOverlap();
         // Spans and penalty are only rebuilt on overlap; otherwise no check reads them, because
@@ -109,7 +108,7 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
             Rect clusterBounds = cluster.getOuterBoundary().getBounds();
             // Margins come from the settings' margin provider for the key of the cluster's current
             // edge, and they widen the cross spans per side.
-            Margins resourceGap = Margins.compute(getContext().getMarginProvider(), cluster.getCurrentEdge());
+            Margins resourceGap = Margins.compute(getSettings().getMarginProvider(), cluster.getCurrentEdge().getKey());
             // sourceRangeX holds the x span and targetRangeX the y span of the cluster bounds; for
             // example, x 10 with width 30 gives [10, 40].
             this.sourceRangeX =
@@ -124,8 +123,8 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
             this.sourceRangeY = new Interval(clusterBounds.getY() - this.clearance - resourceGap.top,
                     clusterBounds.getY() + clusterBounds.getHeight() + this.clearance + resourceGap.bottom);
             // For example, crossing cost 5 and base cost 1 give a penalty of 2.
-            this.penalty = Math.min(cluster.getCellBounds().getCrossingCost(),
-                    2.0 * cluster.getCellBounds().getBaseCost());
+            this.penalty = Math.min(cluster.getCellBounds().getCostModel().getCrossingCost(),
+                    2.0 * cluster.getCellBounds().getCostModel().getBaseCost());
         }
 
         // Registered whether or not the boxes overlap.
@@ -138,14 +137,14 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
 
         // The rule set refreshes this rule on both entry and exit of a cluster, after the base
         // handling.
-        cluster.getLayout().refresh(this);
+        getContext().getRules().refresh(this);
     }
 
     @Override
-    protected void clusterFinished(RouteCluster cluster) {
-        super.clusterFinished(cluster);
+    protected void onExit(RouteCluster cluster) {
+        super.onExit(cluster);
 
-        cluster.getLayout().refresh(this);
+        getContext().getRules().refresh(this);
     }
 
     @Override
@@ -153,7 +152,7 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
         long hash = TAG_CONSTANT ^ 0x833D9590CE5L;
 
         // Punish steps that reach from a source or target box into the common area.
-        if (this.overlapping && (step.getPrevious() == null || !step.getPrevious().isFixed())
+        if (this.overlapping && (step.getPredecessor() == null || !step.getPredecessor().isFixed())
                 && touchesTerminal(step.getBox()) && isWithinRangeX(step)
                 && isWithinRangeY(step)) {
 
@@ -173,20 +172,16 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      * @return <code>true</code> when the step is close to the conflict region
      */
     private boolean isWithinRangeX(EdgeStep step) {
-        final Side dir = step.getSide();
-        if (dir == null) {
-            // A first step stands at its cell's middle, which must lie in the x span.
-            return sourceRangeX.getMin() <= step.getBox().getCenterX() && step.getBox().getCenterX() <= sourceRangeX.getMax();
-        }
+        final Side dir = step.getDirection();
         // Horizontal steps test the x span, vertical steps the y span.
         Interval intersectionX = dir.isHorizontal() ? this.sourceRangeX : this.targetRangeX;
         // Steps moving left or up must start at or before the span's far end, and others at or
         // after its near end. For example, with [10, 40] a LEFT step at 50 fails and one at 35
         // passes, while a RIGHT step at 5 fails.
         if (dir == Side.LEFT || dir == Side.TOP) {
-            return step.getNodeArray().getPosition() <= intersectionX.getMax();
+            return step.getSegment().getCoordinate() <= intersectionX.getMax();
         }
-        return step.getNodeArray().getPosition() >= intersectionX.getMin();
+        return step.getSegment().getCoordinate() >= intersectionX.getMin();
     }
 
     /**
@@ -196,15 +191,11 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      * @return <code>true</code> when the step is close to the conflict region
      */
     private boolean isWithinRangeY(EdgeStep step) {
-        final Side dir = step.getSide();
-        if (dir == null) {
-            // A first step stands at its cell's middle, which must lie in the widened y span.
-            return sourceRangeY.getMin() <= step.getBox().getCenterY() && step.getBox().getCenterY() <= sourceRangeY.getMax();
-        }
+        final Side dir = step.getDirection();
         // Across the step the widened span applies: the widened y span for horizontal steps and
         // the widened x span for vertical ones.
         final Interval intersectionY = dir.isHorizontal() ? this.sourceRangeY : this.targetRangeY;
-        return step.getNodeArray().getRange().overlaps(intersectionY);
+        return step.getSegment().getExtent().overlaps(intersectionY);
     }
 
     @Override
@@ -217,7 +208,7 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
 
         // Only reasons 1 and 2 are filtered further; steps for other reasons are left as they are.
         if (reason == 1 || reason == 2) {
-            EdgeStep predecessor = step.getPrevious();
+            EdgeStep predecessor = step.getPredecessor();
             if (predecessor != null && predecessor.isFixed()) {
                 step.setIgnored(true);
 
@@ -242,7 +233,7 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
     @Override
     protected boolean isApplicable(EdgeStep step) {
         // A step qualifies only with a remote; under overlap it must also be fixed.
-        boolean remote = step.getRef() != null;
+        boolean remote = step.getRemote() != null;
         return (!this.overlapping || step.isFixed()) && remote;
     }
 
@@ -255,8 +246,8 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      */
     private boolean boxesOverlap() {
         // Check for box overlapping by comparing coordinate ranges.
-        final Rect sourceBounds = getCluster().getInnerBoundary().getBounds();
-        final Rect targetBounds = getCluster().getOuterBoundary().getBounds();
+        final Rect sourceBounds = getContext().getSource().getBounds();
+        final Rect targetBounds = getContext().getTarget().getBounds();
 
         // X-Range check.
         final boolean xIntersects = sourceBounds.x + sourceBounds.width > targetBounds.x - EPSILON
@@ -282,7 +273,7 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
         final List targetBoxes = getTargetList(entry);
         // A box counts when the node of the context's edge appears in either of its cached node
         // lists.
-        final Node headNode = getCluster().getCurrentEdge().source();
+        final Node headNode = getContext().getEdge().getNode();
 
         return sourceBoxes.contains(headNode) || targetBoxes.contains(headNode);
     }
@@ -294,7 +285,7 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      * @return the list of source nodes for this box
      */
     private List getSourceList(NodeRef box) {
-        return (List) box.getProperty(Router.OBSTACLES);
+        return (List) box.getProperty(CacheKeys.SOURCE_NODES);
     }
 
     /**
@@ -304,6 +295,6 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
      * @return the list of target nodes for this box
      */
     private List getTargetList(NodeRef box) {
-        return (List) box.getProperty(Router.OBSTACLES);
+        return (List) box.getProperty(CacheKeys.TARGET_NODES);
     }
 }

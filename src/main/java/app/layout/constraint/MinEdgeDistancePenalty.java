@@ -110,8 +110,8 @@ class MinEdgeDistancePenalty extends PenaltyBase {
     protected void start(final RouteCluster cluster) {
         super.start(cluster);
         EdgeOptions spacing = cluster.getCellBounds();
-        minDistance = spacing.getMinDistance();
-        boolean labelSpacing = false;
+        minDistance = spacing.getOptions().getMinDistance();
+        boolean labelSpacing = getContext().getSpacing().getLabel() != null;
         // Active only with a positive min distance and either positive cell spacing or a label
         // spacing setting; otherwise penalize records zero for all arrays and leaves penal
         // untouched.
@@ -201,7 +201,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
             if (inList != null) {
                 edgeListA.addAll(inList);
             }
-            edgeListA.add(edgeStep.getNodeArray());
+            edgeListA.add(edgeStep.getNode());
             inList = edgeListA;
         }
 
@@ -231,7 +231,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         blocked: {
             // First pass, for unskipped steps whose edge list has labels(true) entries: a type 0
             // array is blocked when the filtered collection with true for this move is non-empty.
-            if (!edgeStep.isIgnored() && edgeList.labels(true).size() > 0) {
+            if (!edgeStep.isSkipped() && edgeList.labels(true).size() > 0) {
                 for (int i = 0; i < now.length; i++) {
                     state = etype[i].getType();
                     if (v) break blocked;
@@ -264,7 +264,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         nodeList.clear();
         Arrays.fill(penal, 0);
         //prefetch unblocked arrays below the bound of the current node
-        double lowerBound = edgeStep.getNodeArray().getPosition();
+        double lowerBound = edgeStep.getNode().getBoundary();
 
         int state;
         int index = 0;
@@ -273,7 +273,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
                 state = edgeRefs[index].getType();
                 if (v) break;
                 // only check normal edges
-                if (state == 0 && lowerBound > now[index].getPosition() && !flags[index]) {
+                if (state == 0 && lowerBound > now[index].getBoundary() && !flags[index]) {
                     indexMap[nodeList.size()] = index;
                     nodeList.add(now[index]);
                 }
@@ -301,16 +301,16 @@ class MinEdgeDistancePenalty extends PenaltyBase {
                     if (v) break;
                     continue;
                 }
-                contracted[len] = edgeStep.getNodeArray();
+                contracted[len] = edgeStep.getNode();
                 break;
             }
             EdgeStep current = edgeStep;
-            EdgeRef type = current.getRef();
+            EdgeRef type = current.getEdge();
             // accumulate the costs along the linked steps while they are of type 0
             while (type != null) {
                 Arrays.fill(costs, 0);
                 // Each edge's cached list decides which contracted arrays its key's slots match.
-                fillDistances(type.getCell(), contracted, current.cachedValue, null, costs);
+                fillDistances(type.getKey(), contracted, current.cachedValue, null, costs);
                 double base = costs[len];
                 if (v) break;
                 for (int i = 0; i < limit; i++) {
@@ -324,8 +324,8 @@ class MinEdgeDistancePenalty extends PenaltyBase {
                 if (type.getType() != 0) {
                     break;
                 }
-                current = current.getPrevious();
-                type = current.getRef();
+                current = current.getNext();
+                type = current.getEdge();
             }
             for (int i = 0; i < len; i++) {
                 // indexMap puts each sum back at its candidate's position; all other positions
@@ -404,18 +404,18 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         // Builds caches only, so the result is always zero. It reads what the next step's call
         // left, and a next step not yet processed has no chain, so a fresh map is started; the
         // next step must exist.
-        if (active && enabledFlag && step.getRef() != null) {
-            byte type = step.getRef().getType();
+        if (active && enabledFlag && step.getEdge() != null) {
+            byte type = step.getEdge().getType();
             // Types 0 and 1 join the next step's chain without a map of their own, keeping only an
             // edge list built from it.
             if (type == 0 || type == 1) {
-                step.cachedStep = step.getPrevious().cachedStep;
-                step.cachedValue = buildEdgeList(step.getRef(), step.cachedStep);
+                step.cachedStep = step.getNext().cachedStep;
+                step.cachedValue = buildEdgeList(step.getEdge(), step.cachedStep);
                 if (!v) {
                     return 0;
                 }
             }
-            EdgeStep srcStep = step.getPrevious().cachedStep;
+            EdgeStep srcStep = step.getNext().cachedStep;
             copy: {
                 if (srcStep != null) {
                     // Other types head a new chain, copying the next chain's map so its lists are
@@ -426,24 +426,24 @@ class MinEdgeDistancePenalty extends PenaltyBase {
                 step.cache = new HashMap();
             }
             step.cachedStep = step;
-            EdgeStep k = step.getPrevious();
+            EdgeStep k = step.getNext();
 
             // Steps between this one and the old chain head add their own edge lists to the new
             // map, stopping early at a step without an edge.
             while (k != srcStep) {
-                EdgeRef edge = k.getRef();
+                EdgeRef edge = k.getEdge();
                 if (v) {
                     return 0;
                 }
                 if (edge == null) {
                     break;
                 }
-                step.cache.put(k.getRef().getCell(), k.cachedValue);
-                k = k.getPrevious();
+                step.cache.put(k.getEdge().getKey(), k.cachedValue);
+                k = k.getNext();
                 if (v) break;
             }
-            step.cachedValue = buildEdgeList(step.getRef(), srcStep);
-            step.cache.put(step.getRef().getCell(), step.cachedValue);
+            step.cachedValue = buildEdgeList(step.getEdge(), srcStep);
+            step.cache.put(step.getEdge().getKey(), step.cachedValue);
             return 0;
         }
         return 0;
@@ -458,7 +458,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         byte type = edge.getType();
         ArrayList orientations = null;
         if (srcStep != null) {
-            orientations = (ArrayList) srcStep.cache.get(edge.getCell());
+            orientations = (ArrayList) srcStep.cache.get(edge.getKey());
         }
         int size = orientations != null ? orientations.size() : 0;
         int offset = type == 0 ? 1 : 3;
@@ -475,7 +475,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         if (type != 0) {
             list.add(edge.getTo());
             if (type != 2) {
-                list.add(nodeOf(edge.getCell(), edge.getFrom().isVertical()));
+                list.add(nodeOf(edge.getKey(), edge.getFrom().isVertical()));
             }
         }
         return list;
@@ -507,7 +507,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
 
     private NodeArray nodeOf(final NodeRef ref, final boolean vertical) {
         // Vertical orientation picks NODES_B, horizontal picks NODES_A.
-        return vertical ? new NodeArray(ref.getMinY(), ref.getMaxY(), ref.getCenterX(), true) : new NodeArray(ref.getMinX(), ref.getMaxX(), ref.getCenterY(), false);
+        return ref.getArray(vertical ? ArrayKeys.NODES_B : ArrayKeys.NODES_A);
     }
 
     private NodeArray[] nodeArrayOf(final int maxObjCount) {

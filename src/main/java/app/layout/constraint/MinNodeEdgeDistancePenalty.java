@@ -60,7 +60,7 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
     protected void start(RouteCluster cluster) {
         super.start(cluster);
         EdgeOptions spacing = cluster.getCellBounds();
-        weight = spacing.getEdgeDistance();
+        weight = spacing.getOptions().getEdgeDistance();
         enabled = weight > 0;
         // When disabled, the edge fields keep the nulls set by reset; every check tests enabled
         // first, so none of them reads those fields.
@@ -106,13 +106,13 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
         // A step costs weight once if its cell covers a foreign node and once more if the move
         // between the two cells enters or leaves one, so weight 3 gives 0, 3 or 6; a step without
         // a next step costs nothing.
-        if (enabled && step.getPrevious() != null) {
+        if (enabled && step.getNext() != null) {
             if (coversOtherNode(step.getBox())) {
                 penal += weight;
             }
             // The crossing test runs from the next step back to this step's cell and passes this
             // step's node array, so the isAllowed exception in crosses can apply.
-            if (crosses(step.getPrevious(), step.getBox(), step.getNodeArray())) {
+            if (crosses(step.getNext(), step.getBox(), step.getNode())) {
                 penal += weight;
             }
         }
@@ -236,7 +236,7 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
                     // result is false.
                     nearSource &= cluster.containsInnerCell(ref) || nodesOf(ref).contains(sourceNode);
                     nearTarget &= cluster.containsOuterCell(ref) || nodesOf(ref).contains(targetNode);
-                    current = current.getPrevious();
+                    current = current.getNext();
                     if (!v) {
                         continue;
                     }
@@ -281,9 +281,9 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
 
     private boolean overlaps(Rectangle area, Node n) {
         // node bounds enlarged by the spacing and the node insets
-        double spacing = getContext().getEnvironment().getObstacleDistance();
+        double spacing = getContext().getSpacing().getNodeToEdgeDistance();
         Rectangle b = getContext().getGraph().getBounds(n);
-        NodeMargins insets = NodeMargins.getMargins(getContext().getGraph(), n);
+        NodeMargins insets = NodeMargins.of(getContext().getGraph(), n);
         // E.g. bounds (10, 10, 20, 20), spacing 5 and zero insets give the test rectangle (5, 5,
         // 30, 30).
         return new Rectangle(b.getX() - spacing - insets.left, b.getY() - spacing - insets.top,
@@ -351,6 +351,6 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
     }
 
     private List groupsOf(NodeRef ref) {
-        return (List) ref.getProperty(Router.OBSTACLES);
+        return (List) ref.getProperty(CacheKeys.OUTGOING);
     }
 }

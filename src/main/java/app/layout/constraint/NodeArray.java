@@ -21,7 +21,27 @@ public class NodeArray {
 		return range;
 	}
 
+	/** The same as getRange(). */
+	public Interval getInterval() {
+		return range;
+	}
+
+	/** The same as getRange(). */
+	public Interval getExtent() {
+		return range;
+	}
+
 	public double getPosition() {
+		return position;
+	}
+
+	/** The same as getPosition(). */
+	public double getBoundary() {
+		return position;
+	}
+
+	/** The same as getPosition(). */
+	public double getCoordinate() {
 		return position;
 	}
 

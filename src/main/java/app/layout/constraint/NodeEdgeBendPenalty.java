@@ -34,7 +34,7 @@ class NodeEdgeBendPenalty extends PenaltyBase {
 
     protected void start( RouteCluster cluster ) {
         super.start( cluster );
-        penalty = cluster.getCellBounds().getNodeEdgeBendPenalty();
+        penalty = cluster.getCellBounds().getPenaltyInfo().getValue();
         // A zero or negative amount turns the penalty off for every step.
         penaltyEnabled = penalty > 0.0;
         bounds = cluster.getOuterBoundary().getBounds();
@@ -201,7 +201,7 @@ class NodeEdgeBendPenalty extends PenaltyBase {
     private static List candidatesOf( NodeRef box ) {
         // The list is only read here from the box attribute under CacheKeys.candidates; this class
         // does not build it.
-        List candidates = (List)box.getProperty( CacheKeys.NODES );
+        List candidates = (List)box.getProperty( CacheKeys.candidates );
         return candidates;
     }
 

@@ -68,6 +68,12 @@ public class NodeRef {
 		return new Rectangle(x, y, width, height);
 	}
 
+	/** The cell's middle line: vertical (ArrayKeys.NODES_B) or horizontal (ArrayKeys.NODES_A). */
+	public NodeArray getArray(Object key) {
+		return key == ArrayKeys.NODES_B ? new NodeArray(y, getMaxY(), getCenterX(), true)
+				: new NodeArray(x, getMaxX(), getCenterY(), false);
+	}
+
 	/** The grid this cell belongs to; null for a free box. */
 	public SpatialIndex getIndex() {
 		return index;
@@ -107,6 +113,11 @@ public class NodeRef {
 	/** The lanes of this cell as the edge distance penalty sees them (issue 8). */
 	public NodeCollection getSlots() {
 		return new NodeCollection(this);
+	}
+
+	/** The cell's channel, which holds the routes through it: the cell itself. */
+	public NodeRef getChannel() {
+		return this;
 	}
 
 	/** The EdgeRefs of the edges already routed through this cell, in routing order. */

@@ -38,7 +38,7 @@ class PartitionReentryPenalty extends PenaltyBase {
 	
 	protected void start(RouteCluster cluster) {
 		super.start(cluster);
-		this.penaltyWeight = getCluster().getCellBounds().getCellReentryPenalty();
+		this.penaltyWeight = getCluster().getCellBounds().getPenalties().getCellReentryPenalty();
 		this.penaltyEnabled = partitionGrid != null && this.penaltyWeight > 0;
 	}
 	
@@ -46,7 +46,7 @@ class PartitionReentryPenalty extends PenaltyBase {
 			EdgeRef[] adjEdges, double[] weights, double[] costs) {
 		double penalty = 0;
 		// The first step has no predecessor and is never penalized.
-		if (penaltyEnabled && step.getPrevious() != null) {
+		if (penaltyEnabled && step.getPredecessor() != null) {
 			if (isReentering(step, current))
 				penalty = penaltyWeight;
 		}

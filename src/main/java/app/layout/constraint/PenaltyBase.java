@@ -49,6 +49,10 @@ abstract class PenaltyBase {
         clusterFinished(cluster);
     }
 
+    /** Called after every penalty's clusterFinished or clusterAborted, as the edge is left. */
+    protected void onExit(RouteCluster cluster) {
+    }
+
     /**
      * Whether this penalty, when it is also a StepRule, wants applyRule for the step.
      */
@@ -88,6 +92,11 @@ abstract class PenaltyBase {
 
     protected RouteCluster getCluster() {
         return cluster;
+    }
+
+    /** The run's settings: the penalty context. */
+    protected PenaltyContext getSettings() {
+        return context;
     }
 
     /** Logs the cost charged under the given name for one candidate. */

@@ -17,6 +17,9 @@ public class PenaltyContext {
 	private final LayoutFlags flags;
 	private GroupHierarchy groups;
 	private SlotMap slots;
+	/** The router of the run and the cluster of the edge it routes; set by the router. */
+	Router rules;
+	RouteCluster cluster;
 
 	PenaltyContext(LayoutGraph graph, RoutingStage stage, LayoutFlags flags) {
 		this.graph = graph;
@@ -33,8 +36,38 @@ public class PenaltyContext {
 		return stage;
 	}
 
+	/** The same as getEnvironment(): the stage holds the routing options. */
+	public RoutingStage getOptions() {
+		return stage;
+	}
+
+	/** The same as getEnvironment(): the stage holds the spacing settings. */
+	public RoutingStage getSpacing() {
+		return stage;
+	}
+
 	public LayoutFlags getFlags() {
 		return flags;
+	}
+
+	/** The rule set of the run: the router's step rules. */
+	Router getRules() {
+		return rules;
+	}
+
+	/** The edge being routed. */
+	public Edge getEdge() {
+		return cluster.getCurrentEdge();
+	}
+
+	/** The box around the source cells of the edge being routed. */
+	public NodeRef getSource() {
+		return cluster.getInnerBoundary();
+	}
+
+	/** The box around the target cells of the edge being routed. */
+	public NodeRef getTarget() {
+		return cluster.getOuterBoundary();
 	}
 
 	/** The group structure of the graph (issue 8). */
@@ -43,6 +76,11 @@ public class PenaltyContext {
 			groups = new GroupHierarchy(graph);
 		}
 		return groups;
+	}
+
+	/** The same as getNodeMap(). */
+	public GroupHierarchy getGrouping() {
+		return getNodeMap();
 	}
 
 	/** The edges' margins: edge -> graphlib.layout.Margins (issue 8). */

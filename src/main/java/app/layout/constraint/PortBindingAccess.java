@@ -5,8 +5,6 @@ package app.layout.constraint;
  */
 final class PortBindingAccess {
 
-  static final PortBindingAccess INSTANCE = new PortBindingAccess();
-
   private PortBindingAccess() {
   }
 }

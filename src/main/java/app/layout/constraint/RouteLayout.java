@@ -119,7 +119,7 @@ public class RouteLayout implements RouteQuery, LayoutAware, BoxListener {
         }
 
         Rectangle2D bounds = LayoutBounds.measure( graph, graph.nodes(),
-                edges.edges() );
+                edges.view() );
 
         for ( Iterator iter2 = nodes.iterator(); iter2.hasNext(); ) {
             Placement node = (Placement)iter2.next();
@@ -256,10 +256,10 @@ public class RouteLayout implements RouteQuery, LayoutAware, BoxListener {
         final LayoutFlags flags = layout.getFlags();
         // This walks all edges of the graph's model, without the ignored-edge filtering done in
         // computeBounds.
-        final EdgeCursor arcIter = layout.getGraph().edges();
+        final EdgeCursor arcIter = layout.getGraph().getModel().edges();
         while ( arcIter.valid() ) {
             max = Math.max( max,
-                    flags.penaltyOf( arcIter.edge() ).getSpacing() );
+                    flags.penaltyOf( arcIter.edge() ).getValue() );
             if ( interrupted ) {
                 break;
             }

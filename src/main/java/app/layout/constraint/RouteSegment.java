@@ -69,11 +69,7 @@ public abstract class RouteSegment {
     return (direction & NEGATIVE_Y) != 0;
   }
 
-  /** Whether the offset may not move. */
-  public boolean isFixed() {
-    return fixed;
-  }
-
+  /** Marks an offset that may not move. */
   public void setFixed(boolean fixed) {
     this.fixed = fixed;
   }
@@ -85,10 +81,6 @@ public abstract class RouteSegment {
 
   public void setOffset(double offset) {
     this.offset = offset;
-  }
-
-  public double getMinOffset() {
-    return minOffset;
   }
 
   public void setMinOffset(double minOffset) {

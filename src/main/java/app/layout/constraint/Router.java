@@ -29,6 +29,7 @@ class Router {
 
 	Router(PenaltyContext context, List penalties) {
 		this.context = context;
+		context.rules = this;
 		this.penalties = penalties;
 		for(int i = 0; i < penalties.size(); i++) {
 			((PenaltyBase) penalties.get(i)).init(context);
@@ -73,6 +74,7 @@ class Router {
 		rules.clear();
 		RouteCluster cluster = new RouteCluster(this, context);
 		cluster.setCurrentEdge(edge);
+		context.cluster = cluster;
 		cluster.setStartTick(System.currentTimeMillis());
 		for(int i = 0; i < penalties.size(); i++) {
 			((PenaltyBase) penalties.get(i)).start(cluster);
@@ -89,6 +91,9 @@ class Router {
 			} else {
 				p.clusterAborted(cluster);
 			}
+		}
+		for(int i = 0; i < penalties.size(); i++) {
+			((PenaltyBase) penalties.get(i)).onExit(cluster);
 		}
 		if(goal == null) {
 			return null;
@@ -114,6 +119,7 @@ class Router {
 		for(int i = 0; i < cluster.getInnerCellCount(); i++) {
 			NodeRef cell = cluster.getInnerCell(i);
 			EdgeStep first = new EdgeStep(cell, null, middleOf(cell), null, null, 0);
+			first.setHeading(towards(cell, cluster.getOuterBoundary()));
 			offer(heap, open, done, first, cluster, (byte) 0);
 		}
 		double bendCost = cluster.getCellBounds().getBaseCost();
@@ -201,6 +207,16 @@ class Router {
 			}
 		}
 		return false;
+	}
+
+	/** The side of the cell whose direction leads most directly to the target's middle. */
+	private static Side towards(NodeRef cell, NodeRef target) {
+		double dx = target.getCenterX() - cell.getCenterX();
+		double dy = target.getCenterY() - cell.getCenterY();
+		if(Math.abs(dx) >= Math.abs(dy)) {
+			return dx >= 0 ? Side.RIGHT : Side.LEFT;
+		}
+		return dy >= 0 ? Side.BOTTOM : Side.TOP;
 	}
 
 	/** The middle point of the cell, as a piece of length 0. */

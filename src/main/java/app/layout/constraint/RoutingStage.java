@@ -192,6 +192,21 @@ public class RoutingStage extends LayoutBase implements LayoutAware {
 		return obstacleDistance;
 	}
 
+	/** The same as getObstacleDistance(). */
+	public double getClearance() {
+		return obstacleDistance;
+	}
+
+	/** The same as getObstacleDistance(). */
+	public double getNodeToEdgeDistance() {
+		return obstacleDistance;
+	}
+
+	/** The edge labels routes keep clear of (EdgeList.LABELS_KEY); null when the graph has none. */
+	public DataProvider getLabel() {
+		return graph == null ? null : graph.getDataProvider(EdgeList.LABELS_KEY);
+	}
+
 	public void setObstacleDistance(double obstacleDistance) {
 		if(obstacleDistance < 0) {
 			throw new IllegalArgumentException("negative obstacle distance");

@@ -133,9 +133,14 @@ class SegmentConstraintBuilder {
     Sweep v = new Sweep();
     for (Object o : edges) {
       RoutedEdge e = (RoutedEdge) o;
+      // the extents as the moved segments now cut each other
+      List pts = e.getPoints(spacing);
       for (int i = 0; i < e.getSegmentCount(); i++) {
         PathSegment s = e.getSegment(i);
-        (s.getLayer().isHorizontal() ? h : v).add(s, s.getInterval().getMin(), s.getInterval().getMax());
+        Point2 p = (Point2) pts.get(i);
+        Point2 q = (Point2) pts.get(i + 1);
+        boolean x = s.getLayer().isHorizontal();
+        (x ? h : v).add(s, x ? Math.min(p.x, q.x) : Math.min(p.y, q.y), x ? Math.max(p.x, q.x) : Math.max(p.y, q.y));
       }
     }
     final int before = pairs.size();

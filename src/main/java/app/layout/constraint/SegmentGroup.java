@@ -24,10 +24,6 @@ class SegmentGroup {
     return segments;
   }
 
-  Interval getLocation() {
-    return location;
-  }
-
   void arrange() {
     HashMap byLayer = new HashMap();
     for (int i = 0; i < segments.size(); i++) {

@@ -5,8 +5,6 @@ package app.layout.constraint;
  */
 final class ValueHolderAccess {
 
-  static final ValueHolderAccess INSTANCE = new ValueHolderAccess();
-
   private ValueHolderAccess() {
   }
 }

@@ -26,6 +26,11 @@ public class GroupHierarchy {
         return groups != null && groups.getBool(node);
     }
 
+    /** The same as isGroup(node). */
+    public boolean isGroupNode(Node node) {
+        return isGroup(node);
+    }
+
     /** The group node holding the node, or the root (null) for a top-level node. */
     public Node getParent(Node node) {
         return parents == null ? null : (Node) parents.get(node);
