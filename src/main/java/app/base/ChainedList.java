@@ -27,10 +27,6 @@ public class ChainedList extends AbstractSequentialList {
     return size;
   }
 
-  public boolean isEmpty() {
-    return size == 0;
-  }
-
   /** The first cell, or null if the list is empty. */
   public ListCell firstCell() {
     return head;
@@ -79,21 +75,7 @@ public class ChainedList extends AbstractSequentialList {
 
   /** Inserts a value before the given cell (at the end if the cell is null); returns the new cell. */
   public ListCell insertBefore(Object o, ListCell ref) {
-    if (ref == null) {
-      return insertAfter(o, tail);
-    }
-    ListCell c = new ListCell(o);
-    c.next = ref;
-    c.prev = ref.prev;
-    if (ref.prev == null) {
-      head = c;
-    } else {
-      ref.prev.next = c;
-    }
-    ref.prev = c;
-    size++;
-    modCount++;
-    return c;
+    return insertAfter(o, ref == null ? tail : ref.prev);
   }
 
   /** Inserts a value after the given cell (at the start if the cell is null); returns the new cell. */

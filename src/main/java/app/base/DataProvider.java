@@ -8,7 +8,5 @@ public interface DataProvider {
 
   int getInt(Object dataHolder);
 
-  double getDouble(Object dataHolder);
-
   boolean getBool(Object dataHolder);
 }

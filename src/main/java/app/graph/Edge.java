@@ -13,8 +13,7 @@ public class Edge {
   Edge nextIn;
   Edge prevIn;
 
-  Edge(GraphModel graph, Node source, Node target) {
-    this.graph = graph;
+  Edge(Node source, Node target) {
     this.source = source;
     this.target = target;
   }

@@ -9,8 +9,4 @@ public interface EdgeDataMap extends DataProvider {
   void set(Object key, Object value);
 
   void setInt(Object key, int value);
-
-  void setDouble(Object key, double value);
-
-  void setBool(Object key, boolean value);
 }

@@ -16,7 +16,6 @@ public class GraphModel {
   /** Creates a node and adds it to this graph. */
   public Node createNode() {
     Node n = new Node(this);
-    n.graph = this;
     n.index = nodes.size();
     nodes.add(n);
     fireStructureChanged();
@@ -28,7 +27,7 @@ public class GraphModel {
     if (source.graph != this || target.graph != this) {
       throw new IllegalArgumentException("node not in graph");
     }
-    Edge e = new Edge(this, source, target);
+    Edge e = new Edge(source, target);
     insert(e);
     return e;
   }
@@ -67,18 +66,7 @@ public class GraphModel {
     insert(e);
   }
 
-  /** Puts a removed node back (without its former edges). */
-  public void reinsert(Node n) {
-    if (n.graph != null) {
-      throw new IllegalArgumentException("node is in a graph");
-    }
-    n.graph = this;
-    n.index = nodes.size();
-    nodes.add(n);
-    fireStructureChanged();
-  }
-
-  /** Registers a callback that runs after a node has been added, removed or put back. */
+  /** Registers a callback that runs after a node has been added or removed. */
   public void addStructureListener(Runnable listener) {
     structureListeners.add(listener);
   }
@@ -123,8 +111,18 @@ public class GraphModel {
     return (Edge[]) edges.toArray(new Edge[edges.size()]);
   }
 
-  public Node firstNode() {
-    return nodes.isEmpty() ? null : (Node) nodes.get(0);
+  /** The same as g.getNodeArray(). */
+  public static Node[] nodesOf(GraphModel g) {
+    return g.getNodeArray();
+  }
+
+  /** Node -> its position in the graph's node list, as an int map. */
+  public static NodeDataMap positionsOf(GraphModel g) {
+    NodeDataMap m = g.createNodeMap();
+    for (int i = 0; i < g.nodes.size(); i++) {
+      m.setInt(g.nodes.get(i), i);
+    }
+    return m;
   }
 
   /** A new data map for the nodes of this graph. */

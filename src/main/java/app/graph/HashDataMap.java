@@ -17,11 +17,6 @@ public class HashDataMap implements NodeDataMap, EdgeDataMap {
     return v == null ? 0 : ((Number) v).intValue();
   }
 
-  public double getDouble(Object key) {
-    Object v = map.get(key);
-    return v == null ? 0 : ((Number) v).doubleValue();
-  }
-
   public boolean getBool(Object key) {
     return Boolean.TRUE.equals(map.get(key));
   }
@@ -32,10 +27,6 @@ public class HashDataMap implements NodeDataMap, EdgeDataMap {
 
   public void setInt(Object key, int value) {
     map.put(key, Integer.valueOf(value));
-  }
-
-  public void setDouble(Object key, double value) {
-    map.put(key, Double.valueOf(value));
   }
 
   public void setBool(Object key, boolean value) {

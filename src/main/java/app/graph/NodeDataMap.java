@@ -6,11 +6,7 @@ import app.base.DataProvider;
  * Data bound to the nodes of a graph: a {@link DataProvider} that can also be written.
  */
 public interface NodeDataMap extends DataProvider {
-  void set(Object key, Object value);
-
   void setInt(Object key, int value);
-
-  void setDouble(Object key, double value);
 
   void setBool(Object key, boolean value);
 }

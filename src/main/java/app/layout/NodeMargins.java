@@ -5,8 +5,8 @@ import app.graph.Node;
 import layout.strip.LayoutGraph;
 
 /**
- * Extra room around a node that edges keep clear of. A graph gives its nodes margins through a
- * data provider under KEY that maps a node to its NodeMargins.
+ * Extra room around a node or an edge that routes keep clear of. A graph gives its nodes and edges
+ * margins through a data provider under KEY that maps a node or an edge to its NodeMargins.
  */
 public class NodeMargins {
 
@@ -32,8 +32,12 @@ public class NodeMargins {
 
 	/** The node's margins; NONE when the graph gives it none. */
 	public static NodeMargins getMargins(LayoutGraph graph, Node node) {
-		DataProvider p = graph.getDataProvider(KEY);
-		Object m = p != null ? p.get(node) : null;
+		return compute(graph.getDataProvider(KEY), node);
+	}
+
+	/** The margins the provider holds for the key (a node or an edge); NONE without a provider or a value. */
+	public static NodeMargins compute(DataProvider provider, Object key) {
+		Object m = provider != null ? provider.get(key) : null;
 		return m != null ? (NodeMargins) m : NONE;
 	}
 

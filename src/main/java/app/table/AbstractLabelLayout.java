@@ -16,14 +16,7 @@ public abstract class AbstractLabelLayout {
 	Rectangle2D.Double bounds = new Rectangle2D.Double();
 
 	/**
-	 * Computes {@link #getBounds() the bounds} of the band for the owner's current page.
+	 * Computes the bounds of the band for the owner's current page.
 	 */
 	abstract void layoutLabel();
-
-	/**
-	 * Returns the band as last computed.
-	 */
-	public Rectangle2D getBounds() {
-		return bounds;
-	}
 }

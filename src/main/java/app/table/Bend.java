@@ -5,24 +5,14 @@ package app.table;
  */
 public class Bend
 {
-	private final Node owner;
 	private double x;
 	private double y;
 	private boolean selected;
 
 	public Bend(Node owner, double x, double y)
 	{
-		this.owner = owner;
 		this.x = x;
 		this.y = y;
-	}
-
-	/**
-	 * Returns the edge the bend belongs to.
-	 */
-	public Node getOwner()
-	{
-		return owner;
 	}
 
 	public double getX()

@@ -15,11 +15,6 @@ public class EdgeLabel extends EdgeGroup {
         setText(text);
     }
 
-    /** The edge the label belongs to. */
-    public Node getOwner() {
-        return owner;
-    }
-
     public Rect getBounds() {
         Point2D m = owner.getMidPoint();
         return boxAt(m.getX(), m.getY());

@@ -12,9 +12,12 @@ public class KeyTrigger {
     final Component component;
     private final int keyCode;
     private final Runnable action;
-    private boolean active = true;
-    private boolean suppressed;
-    private CanvasKeyListener keyListener;
+    /** An inactive trigger fires no more and is uninstalled on the next key release. */
+    boolean active = true;
+    /** A suppressed trigger stays installed but does not fire. */
+    boolean suppressed;
+    /** The installed key listener; null once it has left the component. */
+    CanvasKeyListener keyListener;
 
     /** Creates the trigger for the key code (a KeyEvent.VK_ constant) and installs it. */
     public KeyTrigger(Component component, int keyCode, Runnable action) {
@@ -28,25 +31,6 @@ public class KeyTrigger {
     /** Runs the action. */
     void fire() {
         action.run();
-    }
-
-    public boolean isActive() {
-        return active;
-    }
-
-    /** An inactive trigger fires no more and is uninstalled on the next key release. */
-    public void setActive(boolean active) {
-        this.active = active;
-    }
-
-    /** A suppressed trigger stays installed but does not fire. */
-    public void setSuppressed(boolean suppressed) {
-        this.suppressed = suppressed;
-    }
-
-    /** Whether the key listener is still on the component. */
-    public boolean isInstalled() {
-        return keyListener != null;
     }
 
     static boolean isActive(KeyTrigger trigger) {

@@ -10,13 +10,10 @@ import app.graph.NodeCursor;
  * graph as the seeds and applies the layout.
  */
 abstract class LayoutAlgorithm {
-	/** The kind of layout; 1 for layouts that read a source graph. */
-	final byte kind;
 	/** The seed nodes of the current run. */
 	final Collection layoutEdges = new ArrayList();
 
 	LayoutAlgorithm(byte kind) {
-		this.kind = kind;
 	}
 
 	/**

@@ -18,7 +18,6 @@ final class LayoutState {
 	static final double SPACING = 40;
 
 	final GraphEditor targetGraph;
-	final GraphSource source;
 	final GraphEditor sourceGraph;
 	private final HashMap innerOf = new HashMap();
 	private final HashMap outerOf = new HashMap();
@@ -26,7 +25,6 @@ final class LayoutState {
 
 	LayoutState(GraphEditor targetGraph, GraphSource source, GraphEditor sourceGraph) {
 		this.targetGraph = targetGraph;
-		this.source = source;
 		this.sourceGraph = sourceGraph;
 	}
 

@@ -73,11 +73,6 @@ public abstract class Node
 		}
 	}
 
-	/**
-	 * Returns a new edge look of this kind initialized from the given one.
-	 */
-	public abstract Node copy(Node temp);
-
 	public abstract boolean isSelected();
 
 	public abstract void setSelected(boolean value);
@@ -199,21 +194,26 @@ public abstract class Node
 		cachedBounds = computeBounds(cachedBounds);
 	}
 
-	public Point2D getSourcePoint()
+	/**
+	 * Recomputes path and bounds if they are out of date.
+	 */
+	private void validate()
 	{
 		if (dirty)
 		{
 			update();
 		}
+	}
+
+	public Point2D getSourcePoint()
+	{
+		validate();
 		return sourcePoint;
 	}
 
 	public Point2D getTargetPoint()
 	{
-		if (dirty)
-		{
-			update();
-		}
+		validate();
 		return targetPoint;
 	}
 
@@ -222,10 +222,7 @@ public abstract class Node
 	 */
 	public GeneralPath getShape()
 	{
-		if (dirty)
-		{
-			update();
-		}
+		validate();
 		return edgePath;
 	}
 
@@ -234,10 +231,7 @@ public abstract class Node
 	 */
 	public Rectangle2D getBounds()
 	{
-		if (dirty)
-		{
-			update();
-		}
+		validate();
 		return cachedBounds;
 	}
 

@@ -12,11 +12,6 @@ public class NodeLabelElement extends EdgeGroup {
         this.owner = owner;
     }
 
-    /** The node the label belongs to. */
-    public Settings getOwner() {
-        return owner;
-    }
-
     public Rect getBounds() {
         return boxAt(owner.getCenterX(), owner.getCenterY());
     }

@@ -26,11 +26,6 @@ public class NodePort {
         owner.addPort(this);
     }
 
-    /** The node the port belongs to. */
-    public Settings getOwner() {
-        return owner;
-    }
-
     /** The centre of the port, placed by the configuration's locator if it has one. */
     public double getX() {
         return locator() != null ? locator().locate(this).getX() : owner.getCenterX() + dx;

@@ -28,8 +28,10 @@ public class PosterPrintable implements Printable {
 	int scale;
 
 	private final Component view;
-	private final AbstractLabelLayout title = new ConstrainedLabelLayout();
-	private final AbstractLabelLayout footer = new LabelLayout();
+	/** The title band. */
+	final AbstractLabelLayout title = new ConstrainedLabelLayout();
+	/** The footer band. */
+	final AbstractLabelLayout footer = new LabelLayout();
 
 	/**
 	 * Prints the given view over the given number of page columns with a title and a footer;
@@ -42,20 +44,6 @@ public class PosterPrintable implements Printable {
 		this.title.text = title;
 		this.footer.owner = this;
 		this.footer.text = footer;
-	}
-
-	/**
-	 * Returns the title band.
-	 */
-	public AbstractLabelLayout getTitle() {
-		return title;
-	}
-
-	/**
-	 * Returns the footer band.
-	 */
-	public AbstractLabelLayout getFooter() {
-		return footer;
 	}
 
 	/**

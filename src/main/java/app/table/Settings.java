@@ -1,5 +1,6 @@
 package app.table;
 
+import app.geom.Rect;
 import java.awt.Color;
 import java.util.ArrayList;
 
@@ -7,7 +8,7 @@ import java.util.ArrayList;
  * The look and place of one node in a view: its box, fill colour, label and ports. It also holds
  * the switches that the classes of this package read; all of them are off.
  */
-public class Settings implements Element {
+public class Settings extends Rect implements Element {
     /** Off: the former coordinate handling and state layout are not used. */
     public static final boolean legacyMode = false;
     /** Off: the branches that test it take their plain course. */
@@ -15,10 +16,6 @@ public class Settings implements Element {
     /** Off: the zoom slider clamps at its ends. */
     public static final boolean verbose = false;
 
-    private double x;
-    private double y;
-    private double width = 30;
-    private double height = 30;
     private Color color = new Color(255, 204, 102);
     private boolean selected;
     private final NodeLabelElement label = new NodeLabelElement(this);
@@ -28,30 +25,9 @@ public class Settings implements Element {
      */
     GraphEditor graph;
 
-    /** The left side of the box. */
-    public double getX() {
-        return x;
-    }
-
-    /** The upper side of the box. */
-    public double getY() {
-        return y;
-    }
-
-    public double getWidth() {
-        return width;
-    }
-
-    public double getHeight() {
-        return height;
-    }
-
-    public double getCenterX() {
-        return x + width / 2;
-    }
-
-    public double getCenterY() {
-        return y + height / 2;
+    /** A box of size 30 by 30 at the origin. */
+    public Settings() {
+        super(0, 0, 30, 30);
     }
 
     /** Moves the box so that its centre lies at the given point. */
@@ -67,11 +43,6 @@ public class Settings implements Element {
         width = w;
         height = h;
         setCenter(cx, cy);
-    }
-
-    /** Whether the point lies in the box. */
-    public boolean contains(double px, double py) {
-        return px >= x && py >= y && px <= x + width && py <= y + height;
     }
 
     public Color getColor() {

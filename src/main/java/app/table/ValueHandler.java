@@ -6,18 +6,7 @@ import app.graph.GraphModel;
  * Computes a value on demand for a graph given at call time.
  */
 public abstract class ValueHandler {
-	/** The object the value is computed through. */
-	final Object source;
-
 	ValueHandler(Object source) {
-		this.source = source;
-	}
-
-	/**
-	 * Returns the value for the given graph.
-	 */
-	public Object getValue(GraphModel graph) {
-		return computeValue(graph);
 	}
 
 	abstract Object computeValue(GraphModel graph);

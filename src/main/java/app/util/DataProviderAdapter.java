@@ -14,10 +14,6 @@ public abstract class DataProviderAdapter implements DataProvider {
     throw new UnsupportedOperationException("getInt");
   }
 
-  public double getDouble(Object dataHolder) {
-    throw new UnsupportedOperationException("getDouble");
-  }
-
   public boolean getBool(Object dataHolder) {
     throw new UnsupportedOperationException("getBool");
   }

@@ -18,11 +18,6 @@ public class EdgeLayout {
     return bends.size();
   }
 
-  /** Adds a bend at the end. */
-  public void addPoint(double x, double y) {
-    bends.addLast(new Point2(x, y));
-  }
-
   /** The source port offset from the source node's centre. */
   public Point2 getSourcePoint() {
     return sourcePoint;

@@ -22,28 +22,21 @@ public class LayoutGraph extends GraphModel {
 
   /** The live box of a node: changes to it change the layout. */
   public NodeBox getNodeBox(Object node) {
-    NodeBox box = (NodeBox) boxes.get(node);
-    if (box == null) {
-      if (!contains((Node) node)) {
-        throw new IllegalArgumentException("node not in graph");
-      }
-      box = new NodeBox(0, 0, DEFAULT_SIZE, DEFAULT_SIZE);
-      boxes.put(node, box);
-    }
-    return box;
+    return (NodeBox) boxes.computeIfAbsent(node,
+        n -> member(contains((Node) n), "node", new NodeBox(0, 0, DEFAULT_SIZE, DEFAULT_SIZE)));
   }
 
   /** The live path of an edge. */
   public EdgeLayout getEdgeLayout(Object edge) {
-    EdgeLayout path = (EdgeLayout) paths.get(edge);
-    if (path == null) {
-      if (!contains((Edge) edge)) {
-        throw new IllegalArgumentException("edge not in graph");
-      }
-      path = new EdgeLayout();
-      paths.put(edge, path);
+    return (EdgeLayout) paths.computeIfAbsent(edge, e -> member(contains((Edge) e), "edge", new EdgeLayout()));
+  }
+
+  /** The new layout data of an element of this graph; throws if the element is not in it. */
+  private static Object member(boolean contained, String kind, Object data) {
+    if (!contained) {
+      throw new IllegalArgumentException(kind + " not in graph");
     }
-    return path;
+    return data;
   }
 
   /** A copy of the box of a node. */
@@ -57,14 +50,6 @@ public class LayoutGraph extends GraphModel {
     NodeBox b = getNodeBox(node);
     b.setLocation(x, y);
     b.setSize(width, height);
-  }
-
-  public double getCenterX(Node node) {
-    return getNodeBox(node).getCenterX();
-  }
-
-  public double getCenterY(Node node) {
-    return getNodeBox(node).getCenterY();
   }
 
   /** The source port, relative to the source node's centre. */
@@ -87,28 +72,28 @@ public class LayoutGraph extends GraphModel {
 
   /** The source port as an absolute point. */
   public Point2 getSourcePointAbs(Edge edge) {
-    Point2 p = getSourcePoint(edge);
-    NodeBox b = getNodeBox(edge.source());
-    return new Point2(b.getCenterX() + p.x, b.getCenterY() + p.y);
+    return shift(getSourcePoint(edge), edge.source(), 1);
   }
 
   /** Sets the source port from an absolute point. */
   public void setSourcePointAbs(Edge edge, Point2 p) {
-    NodeBox b = getNodeBox(edge.source());
-    setSourcePoint(edge, new Point2(p.x - b.getCenterX(), p.y - b.getCenterY()));
+    setSourcePoint(edge, shift(p, edge.source(), -1));
   }
 
   /** The target port as an absolute point. */
   public Point2 getTargetPointAbs(Edge edge) {
-    Point2 p = getTargetPoint(edge);
-    NodeBox b = getNodeBox(edge.target());
-    return new Point2(b.getCenterX() + p.x, b.getCenterY() + p.y);
+    return shift(getTargetPoint(edge), edge.target(), 1);
   }
 
   /** Sets the target port from an absolute point. */
   public void setTargetPointAbs(Edge edge, Point2 p) {
-    NodeBox b = getNodeBox(edge.target());
-    setTargetPoint(edge, new Point2(p.x - b.getCenterX(), p.y - b.getCenterY()));
+    setTargetPoint(edge, shift(p, edge.target(), -1));
+  }
+
+  /** p moved by the centre of the node's box, sign 1, or back by it, sign -1. */
+  private Point2 shift(Point2 p, Node node, int sign) {
+    NodeBox b = getNodeBox(node);
+    return new Point2(p.x + sign * b.getCenterX(), p.y + sign * b.getCenterY());
   }
 
   /** A copy of the bends of an edge, as Point2. */

@@ -8,13 +8,11 @@ import app.base.ChainedList;
  */
 class SweepEvent extends Stop {
 
-  final boolean start;
   /** The right end of the covered range (the marker's own x until set). */
   double end;
 
   SweepEvent(double position, boolean start) {
     super(position);
-    this.start = start;
     this.end = position;
   }
 

@@ -55,7 +55,7 @@ class DropSupportTest {
     void droppedTextBecomesANodeAtTheDropPoint() throws Exception {
         view.setZoom(2);
         support.handler.listener.drop(drop(new StringSelection("dropped"), 200, 100));
-        Node n = graph.firstNode();
+        Node n = graph.getNodeArray()[0];
         assertEquals("dropped", graph.getRealizer(n).getLabel().getText());
         assertEquals(100, graph.getRealizer(n).getCenterX());
         assertEquals(50, graph.getRealizer(n).getCenterY());

@@ -21,7 +21,7 @@ class EditorTest {
 
     @Test
     void paintsNodesAndEdgesAtItsZoom() {
-        graph.createEdge(graph.firstNode(), graph.createNode(250, 50, ""));
+        graph.createEdge(graph.getNodeArray()[0], graph.createNode(250, 50, ""));
         view.setZoom(2);
         assertEquals(40, view.toGraphX(80));
         assertEquals(a.getColor().getRGB() & 0xffffff, pixel(45, 45));

@@ -31,15 +31,15 @@ class KeyTriggerTest {
     @Test
     void suppressedAndInactive() {
         KeyTrigger trigger = new KeyTrigger(panel, KeyEvent.VK_DELETE, () -> fired++);
-        trigger.setSuppressed(true);
+        trigger.suppressed = true;
         release(KeyEvent.VK_DELETE);
         assertEquals(0, fired);
-        assertTrue(trigger.isInstalled());
-        trigger.setSuppressed(false);
-        trigger.setActive(false);
+        assertNotNull(trigger.keyListener);
+        trigger.suppressed = false;
+        trigger.active = false;
         release(KeyEvent.VK_DELETE);
         assertEquals(0, fired);
-        assertFalse(trigger.isInstalled());
+        assertNull(trigger.keyListener);
         assertEquals(0, panel.getKeyListeners().length);
     }
 }

@@ -36,15 +36,15 @@ class LabelLayoutTest {
             for (int page : new int[] {0, 2 * rows - 1}) {
                 assertEquals(Printable.PAGE_EXISTS, poster.print(image.createGraphics(), pf, page));
                 int row = page / 2, column = page % 2;
-                double h = poster.getFooter().getBounds().getHeight();
+                double h = poster.footer.bounds.getHeight();
                 assertTrue(h > 20);
-                assertBand(ix - column * iw, iy + ih - h + (rows - 1 - row) * ih, 2 * iw, h, poster.getFooter().getBounds());
+                assertBand(ix - column * iw, iy + ih - h + (rows - 1 - row) * ih, 2 * iw, h, poster.footer.bounds);
             }
-            assertBand(ix, iy, iw, poster.getTitle().getBounds().getHeight(), poster.getTitle().getBounds());
+            assertBand(ix, iy, iw, poster.title.bounds.getHeight(), poster.title.bounds);
         }
         PosterPrintable plain = new PosterPrintable(view, 1, "", null);
         plain.print(image.createGraphics(), new PageFormat(), 0);
-        assertTrue(plain.getFooter().getBounds().isEmpty());
-        assertTrue(plain.getTitle().getBounds().isEmpty());
+        assertTrue(plain.footer.bounds.isEmpty());
+        assertTrue(plain.title.bounds.isEmpty());
     }
 }

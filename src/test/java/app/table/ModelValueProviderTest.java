@@ -5,18 +5,18 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import app.graph.Node;
-import app.graph.NodeDataMap;
+import app.graph.HashDataMap;
 
 class ModelValueProviderTest {
     @Test
     void valueComesFromTheGivenGraphsData() {
         GraphEditor graph = new GraphEditor();
         Node n = graph.createNode();
-        NodeDataMap weights = graph.createNodeMap();
+        HashDataMap weights = new HashDataMap();
         weights.set(n, "heavy");
         graph.addDataProvider("weight", weights);
-        ValueHandler value = new ModelAdapter("weight").handlerFor(n);
-        assertEquals("heavy", value.getValue(graph));
-        assertNull(value.getValue(new GraphEditor()));
+        ValueHandler value = new ModelValueProvider(new ModelAdapter("weight"), n);
+        assertEquals("heavy", value.computeValue(graph));
+        assertNull(value.computeValue(new GraphEditor()));
     }
 }

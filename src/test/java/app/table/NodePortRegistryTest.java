@@ -21,7 +21,7 @@ class NodePortRegistryTest {
     void portIsLocatedHitTestedAndPaintedThroughItsConfig() {
         Map map = registry.createMap();
         // on the middle of the right side, hit within a circle of the port's width
-        map.put(PortLocator.class, (PortLocator) p -> new Point2D.Double(p.getOwner().getX() + p.getOwner().getWidth(), p.getOwner().getCenterY()));
+        map.put(PortLocator.class, (PortLocator) p -> new Point2D.Double(node.getX() + node.getWidth(), node.getCenterY()));
         map.put(HitTester.class, (HitTester) (p, x, y, w, h, at) -> at.distance(x, y) <= w);
         map.put(PortPainter.class, (PortPainter) (p, g) -> calls.add("paint " + p.getX()));
         map.put(PortSelectionListener.class, (PortSelectionListener) (p, selected) -> calls.add("selected " + selected));

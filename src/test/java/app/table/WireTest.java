@@ -62,7 +62,7 @@ class WireTest {
 
         w.setSelected(true);
         Wire copy = new Wire();
-        graph.setRealizer(graph.createEdge(graph.firstNode(), graph.getNodeArray()[1]), copy);
+        graph.setRealizer(graph.createEdge(graph.getNodeArray()[0], graph.getNodeArray()[1]), copy);
         copy.readState(state(w, 1));
         assertTrue(copy.isSelected());
         assertEquals(points(w), points(copy));
@@ -83,7 +83,7 @@ class WireTest {
 
     @Test
     void selfLoopsAndLabels() {
-        Wire loop = (Wire) graph.getRealizer(graph.createEdge(graph.createNode(50, 50, "a"), graph.firstNode()));
+        Wire loop = (Wire) graph.getRealizer(graph.createEdge(graph.createNode(50, 50, "a"), graph.getNodeArray()[0]));
         assertEquals(1, loop.segmentAt(50, 25));
         assertEquals(1, loop.bendCount());
         assertEquals(10, loop.getBounds().getMinY(), 1e-9);

@@ -34,7 +34,7 @@ class StripLayouterTest {
       if (i % 3 == 1) {
         for (int k = 0; k < 2; k++) {
           double x = i * 100 + 70 + 50 * k;
-          g.getEdgeLayout(e).addPoint(tall ? 100 : x, tall ? x : 100);
+          g.getEdgeLayout(e).bends.addLast(new Point2(tall ? 100 : x, tall ? x : 100));
         }
       }
     }
@@ -62,12 +62,18 @@ class StripLayouterTest {
     }
   }
 
-  @Test
-  void wideRowBecomesStrips() {
-    LayoutGraph g = row(false);
+  /** A layouter with fixed strips 300 wide. */
+  static StripLayouter fixed300() {
     StripLayouter strips = new StripLayouter();
     strips.setFixedWidth(true);
     strips.setMaxWidth(300);
+    return strips;
+  }
+
+  @Test
+  void wideRowBecomesStrips() {
+    LayoutGraph g = row(false);
+    StripLayouter strips = fixed300();
     assertTrue(strips.canLayout(g));
     strips.doLayout(g);
     Rectangle bb = g.getBoundingBox();
@@ -113,9 +119,7 @@ class StripLayouterTest {
   void stackedReadsBackAndForth() {
     for (boolean stacked : new boolean[] {true, false}) {
       LayoutGraph g = row(false);
-      StripLayouter strips = new StripLayouter();
-      strips.setFixedWidth(true);
-      strips.setMaxWidth(300);
+      StripLayouter strips = fixed300();
       strips.setStacked(stacked);
       strips.doLayout(g);
       Node[] n = g.getNodeArray();
@@ -130,13 +134,9 @@ class StripLayouterTest {
   void flippedMakesColumns() {
     LayoutGraph wide = row(false);
     LayoutGraph tall = row(true);
-    StripLayouter rows = new StripLayouter();
-    rows.setFixedWidth(true);
-    rows.setMaxWidth(300);
+    StripLayouter rows = fixed300();
     rows.doLayout(wide);
-    StripLayouter columns = new StripLayouter();
-    columns.setFixedWidth(true);
-    columns.setMaxWidth(300);
+    StripLayouter columns = fixed300();
     columns.setFlipped(true);
     columns.doLayout(tall);
     // the flipped layout of the tall graph is the row layout with the axes swapped
@@ -179,10 +179,8 @@ class StripLayouterTest {
       }
     }
     RowCore core = new RowCore();
-    StripLayouter strips = new StripLayouter();
+    StripLayouter strips = fixed300();
     strips.setCoreLayouter(core);
-    strips.setFixedWidth(true);
-    strips.setMaxWidth(300);
     LayoutGraph g = new LayoutGraph();
     for (int i = 0; i < 10; i++) {
       g.createNode();

@@ -1,6 +1,7 @@
 /*
  * The labels of one edge, as the graph gives them under LABELS_KEY (edge -> List of
- * RoutingElement), with the queries the distance penalties ask of them.
+ * RoutingElement), with the queries the distance penalties ask of them. Labels not placed yet
+ * (no box) are left out.
  */
 package app.layout.constraint;
 
@@ -21,9 +22,28 @@ class EdgeList {
     private final List labels;
 
     EdgeList(LayoutGraph graph, Edge edge) {
+        labels = new ArrayList();
+        for (Object o : all(graph, edge)) {
+            if (((RoutingElement) o).getBounds() != null) {
+                labels.add(o);
+            }
+        }
+    }
+
+    private static List all(LayoutGraph graph, Edge edge) {
         DataProvider dp = graph.getDataProvider(LABELS_KEY);
         Object l = dp == null ? null : dp.get(edge);
-        labels = l == null ? Collections.EMPTY_LIST : (List) l;
+        return l == null ? Collections.EMPTY_LIST : (List) l;
+    }
+
+    /** The first label of the edge that the routing stage may place (kind FREE); null if none. */
+    static RoutingElement labelOf(LayoutGraph graph, Edge edge) {
+        for (Object o : all(graph, edge)) {
+            if (((RoutingElement) o).getKind() == RoutingElement.FREE) {
+                return (RoutingElement) o;
+            }
+        }
+        return null;
     }
 
     /** The labels; with fixedOnly those of kind FIXED only. */

@@ -62,8 +62,8 @@ class EdgeSegment extends RouteSegment {
 
         // The horizontal line supplies the corner's y and the vertical line supplies its x, so the
         // corner lies where the two lines meet whatever the argument order.
-        app.geom.LineSegment source = nodeA.isHorizontal()?nodeA:nodeB;
-        app.geom.LineSegment target = nodeA.isVertical()?nodeA:nodeB;
+        app.geom.LineSegment source = LayoutFlags.isHorizontal(nodeA)?nodeA:nodeB;
+        app.geom.LineSegment target = LayoutFlags.isVertical(nodeA)?nodeA:nodeB;
         double sourcePort = target.getStart().x;
         double offset = source.getStart().y;
         byte type = directionOf(source, target);
@@ -86,8 +86,8 @@ class EdgeSegment extends RouteSegment {
 
         // Lanes index and index+1 must exist in the grid. Their labels become the children, and
         // the tag is always the later lane's label, which may be null.
-        Label dttA = parent.getLane(index).getLabel();
-        Label dttB = parent.getLane(index+1).getLabel();
+        app.layout.RoutingElement dttA = parent.getLane(index).getLabel();
+        app.layout.RoutingElement dttB = parent.getLane(index+1).getLabel();
         tag = dttB;
 
         if (dttA == null && dttB == null) {
@@ -147,10 +147,10 @@ class EdgeSegment extends RouteSegment {
         // inset on the side the line leaves through. Example: length 30, distances 5 and 10,
         // leaving rightwards with right inset 4, gives 30 - 14 = 16.
         if (pos1 == 0) {
-            NodeMargins bounds1 = NodeMargins.getMargins(ctx.getGraph(), getEdge().source());
+            NodeMargins bounds1 = NodeMargins.of(ctx.getGraph(), getEdge().source());
             double offs1 = Math.max(
-                    ctx.getEnvironment().getEdgeSettings(getEdge()).getSourceDistance(),
-                    ctx.getEnvironment().getMinimalDistance());
+                    ctx.getOptions().getEdgeOptions(getEdge()).getSourceDistance(),
+                    ctx.getOptions().getMinimalDistance());
 
             // add the source node's inset on the side the segment leaves from
             sourceSide: {
@@ -181,10 +181,10 @@ class EdgeSegment extends RouteSegment {
         // way using the inset on the entering side. For example, a line moving right enters
         // through the target's left side.
         if (pos2 == count-1) {
-            NodeMargins bounds2 = NodeMargins.getMargins(ctx.getGraph(), getEdge().target());
+            NodeMargins bounds2 = NodeMargins.of(ctx.getGraph(), getEdge().target());
             double offs2 = Math.max(
-                    ctx.getEnvironment().getEdgeSettings(getEdge()).getTargetDistance(),
-                    ctx.getEnvironment().getMinimalDistance());
+                    ctx.getOptions().getEdgeOptions(getEdge()).getTargetDistance(),
+                    ctx.getOptions().getMinimalDistance());
 
             // add the target node's inset on the side the segment enters
             targetSide: {
@@ -301,7 +301,7 @@ class EdgeSegment extends RouteSegment {
 
         // The points are ordered to follow the route. A vertical incoming line reaches the
         // y-shifted point first; otherwise the x-shifted point comes first.
-        if (from.isVertical()) {
+        if (LayoutFlags.isVertical(from)) {
             path.add(new Point2(x1, y1));
             path.add(new Point2(x2, y2));
             if (!LayoutFlags.alternate) return path;

@@ -20,7 +20,7 @@ class FallbackMap extends DataProviderAdapter {
         if (LayoutContext.getSelector(owner).getBool(arg0)) {
             return LayoutContext.getPrimary(owner) != null ? LayoutContext.getPrimary(owner).get(arg0) : null;
         }
-        return LayoutContext.getSecondary(owner) != null ? LayoutContext.getSecondary(owner).get(arg0) : null;
+        return LayoutContext.getFallback(owner) != null ? LayoutContext.getFallback(owner).get(arg0) : null;
     }
 
 }

@@ -16,7 +16,6 @@ class Flags {
 
 	/** Whether the edge has a label and a route of some length to place it by (issue 9). */
 	static boolean accepts(app.graph.Edge edge, layout.strip.LayoutGraph graph) {
-		app.base.DataProvider labels = graph.getDataProvider(Label.KEY);
-		return labels != null && labels.get(edge) != null && !LabelCandidate.lines(graph, edge).isEmpty();
+		return EdgeList.labelOf(graph, edge) != null && !LabelCandidate.lines(graph, edge).isEmpty();
 	}
 }

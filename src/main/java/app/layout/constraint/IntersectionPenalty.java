@@ -12,7 +12,7 @@ package app.layout.constraint;
 import app.geom.Rect;
 import app.graph.Node;
 import app.layout.Side;
-import graphlib.layout.Margins;
+import app.layout.NodeMargins;
 import app.table.KeyNode;
 
 import java.util.List;
@@ -108,7 +108,7 @@ class IntersectionPenalty extends PenaltyBase implements StepRule {
             Rect clusterBounds = cluster.getOuterBoundary().getBounds();
             // Margins come from the settings' margin provider for the key of the cluster's current
             // edge, and they widen the cross spans per side.
-            Margins resourceGap = Margins.compute(getSettings().getMarginProvider(), cluster.getCurrentEdge().getKey());
+            NodeMargins resourceGap = NodeMargins.compute(getSettings().getMarginProvider(), cluster.getCurrentEdge().getKey());
             // sourceRangeX holds the x span and targetRangeX the y span of the cluster bounds; for
             // example, x 10 with width 30 gives [10, 40].
             this.sourceRangeX =

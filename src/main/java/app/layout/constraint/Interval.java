@@ -21,6 +21,16 @@ public class Interval {
 		return max;
 	}
 
+	/** Where the range starts: its min. */
+	public double getLocation() {
+		return min;
+	}
+
+	/** The value of a one-point range: its min. */
+	public double getValue() {
+		return min;
+	}
+
 	public double length() {
 		return max - min;
 	}

@@ -46,7 +46,7 @@ public class JoinedSegment extends RouteSegment {
         // or below the corner, depending on the vertical direction. Otherwise the same is done
         // with the axes swapped. With LayoutFlags.alternate unset, the first matching case returns
         // and keeps its rectangle.
-        if (to.isHorizontal()) {
+        if (LayoutFlags.isHorizontal(to)) {
             double  lx = Math.min( to.getStart().getX(), to.getEnd().getX());
             if (isNegativeY()) {
                 bounds = new app.geom.Rect(
@@ -115,7 +115,7 @@ public class JoinedSegment extends RouteSegment {
 
         // For a horizontal outgoing line, both points move vertically away from the corner, with
         // the sign following the direction. Otherwise they move horizontally.
-        if (first.to.isHorizontal()) {
+        if (LayoutFlags.isHorizontal(first.to)) {
 
             path.add(new Point2(getX(), getY()+(isNegativeY()? -legA : legA)));
             path.add(new Point2(second.getX(), getY()+(isNegativeY()? -legB : legB)));

@@ -3,6 +3,7 @@ package app.layout.constraint;
 import app.geom.Point2;
 import app.geom.Rect;
 import app.graph.Edge;
+import app.layout.RoutingElement;
 import app.layout.Side;
 import layout.strip.LayoutGraph;
 
@@ -24,7 +25,7 @@ class LabelCandidate {
 
   /** The edge must have a label and a route of at least one line. */
   LabelCandidate(Edge edge, LayoutGraph graph) {
-    key = graph.getDataProvider(Label.KEY).get(edge);
+    key = EdgeList.labelOf(graph, edge);
     List lines = lines(graph, edge);
     int k = 0;
     for (int i = 1; i < lines.size(); i++) {
@@ -78,7 +79,7 @@ class LabelCandidate {
    */
   static LabelPlacement createPlacement(LabelCandidate lc, LayoutContext context) {
     int k = lc.levels.length - 1;
-    Label label = (Label) lc.key;
+    RoutingElement label = (RoutingElement) lc.key;
     double mid = (lc.ranges[k].getMin() + lc.ranges[k].getMax()) / 2;
     double gap = context.getLabelDistance();
     boolean h = lc.owners[k] == Side.LEFT || lc.owners[k] == Side.RIGHT;

@@ -12,20 +12,20 @@ package app.layout.constraint;
 import java.util.ArrayList;
 import java.util.Collections;
 
-class LabelStacker extends EdgeLabelPlacer
+class LabelStacker extends PenaltyBase
 {
 	/**
 	 * Per-edge EdgeGroup lookup read from the graph; null until first use and again after
 	 * invalidate.
 	 */
-	private app.graph.NodeDataMap candidateCache;
+	private app.base.DataProvider candidateCache;
 
-	private app.graph.NodeDataMap getCandidateCache()
+	private app.base.DataProvider getCandidateCache()
 	{
 		// A null provider is not remembered as found, so every later call asks the graph again;
 		// placeLabels treats null as "no group".
 		if (candidateCache == null) {
-			candidateCache = (app.graph.NodeDataMap) getLayoutContext().getGraph().getDataProvider(Flags.EDGE_GROUP_KEY);
+			candidateCache = getLayoutContext().getGraph().getDataProvider(Flags.EDGE_GROUP_KEY);
 		}
 		return candidateCache;
 	}
@@ -38,7 +38,7 @@ class LabelStacker extends EdgeLabelPlacer
 		super.placeLabels(r);
 		layout.strip.LayoutGraph graph = super.getLayoutContext().getGraph();
 		
-		app.graph.NodeDataMap candidates = getCandidateCache();
+		app.base.DataProvider candidates = getCandidateCache();
 		// With no group for this edge, only the superclass placement stays in effect.
 		EdgeGroup stack = (candidates == null) ? null : (EdgeGroup)candidates.get(r.getCurrentEdge());
 		if(stack == null)
@@ -48,7 +48,7 @@ class LabelStacker extends EdgeLabelPlacer
 		for(int i = 0; i < stack.getEdges().size(); ++i) {
 			app.graph.Edge route = (app.graph.Edge)stack.getEdges().get(i);
 			// edges excluded by the context's filter are skipped
-			if(getLayoutContext().getEdgeFilter().isIgnored(route, (app.graph.GraphModel) graph))
+			if(getLayoutContext().getEdgeFilter().isExcluded(route, (app.graph.GraphModel) graph))
 				continue;
 			
 			if(Flags.accepts(route, graph))

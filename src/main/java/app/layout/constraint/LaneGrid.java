@@ -1,11 +1,11 @@
 package app.layout.constraint;
 
-import app.base.DataProvider;
 import app.geom.LineSegment;
 import app.geom.Point2;
 import app.geom.Rect;
 import app.graph.Edge;
 import app.graph.Node;
+import app.layout.RoutingElement;
 import layout.strip.LayoutGraph;
 
 import java.util.ArrayList;
@@ -29,20 +29,20 @@ class LaneGrid {
   /** A line of the route and the label that sits on it, if any. */
   static final class Lane {
     final LineSegment line;
-    private final Label label;
+    private final RoutingElement label;
 
-    Lane(LineSegment line, Label label) {
+    Lane(LineSegment line, RoutingElement label) {
       this.line = line;
       this.label = label;
     }
 
-    Label getLabel() {
+    RoutingElement getLabel() {
       return label;
     }
   }
 
   /** The route's points must make an orthogonal path without two points in a row on one line. */
-  LaneGrid(Edge edge, List points, LayoutGraph graph, SpatialIndex cells, Label label) {
+  LaneGrid(Edge edge, List points, LayoutGraph graph, SpatialIndex cells, RoutingElement label) {
     this.edge = edge;
     lanes = new Lane[points.size() - 1];
     for (int i = 0; i < lanes.length; i++) {
@@ -74,12 +74,11 @@ class LaneGrid {
     for (int i = 0; i < nodes.length; i++) {
       boxes.add(graph.getBounds(nodes[i]));
     }
-    DataProvider labels = graph.getDataProvider(Label.KEY);
     for (int i = 0; i < edges.size(); i++) {
       Edge e = (Edge) edges.get(i);
       List pts = corners(graph.getPathList(e));
       if (pts != null && pts.size() > 2) {
-        Label label = labels == null ? null : (Label) labels.get(e);
+        RoutingElement label = EdgeList.labelOf(graph, e);
         LaneGrid grid = new LaneGrid(e, pts, graph, ctx.getEnvironment().getCellGrid(), label);
         RoutedEdge.writePath(graph, e, grid.cut(ctx, boxes));
       }
@@ -186,7 +185,7 @@ class LaneGrid {
   private static boolean clear(RouteSegment r, List obstacles) {
     List boxes = new ArrayList(obstacles);
     for (Iterator it = r.getChildren().iterator(); it.hasNext();) {
-      boxes.add(((Label) it.next()).getBounds());
+      boxes.add(((RoutingElement) it.next()).getBounds());
     }
     List p = r.getPath();
     for (int k = 0; k + 1 < p.size(); k++) {

@@ -53,6 +53,11 @@ class LayoutContext {
     return c.secondary;
   }
 
+  /** The same as getSecondary: the provider asked when the selector says no. */
+  static DataProvider getFallback(LayoutContext c) {
+    return getSecondary(c);
+  }
+
   static DataProvider getPrimaryOverride(LayoutContext c) {
     return c.primaryOverride;
   }

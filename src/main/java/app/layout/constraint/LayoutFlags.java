@@ -26,6 +26,19 @@ public class LayoutFlags {
 		return !filter.getBool(edge);
 	}
 
+	/** The same as isIgnored. */
+	public boolean isExcluded(Edge edge, GraphModel graph) {
+		return isIgnored(edge, graph);
+	}
+
+	static boolean isHorizontal(app.geom.LineSegment s) {
+		return s.isHorizontal();
+	}
+
+	static boolean isVertical(app.geom.LineSegment s) {
+		return s.isVertical();
+	}
+
 	/** The settings of the edge. */
 	public EdgeOptions penaltyOf(Edge edge) {
 		return stage.getEdgeSettings(edge);

@@ -13,7 +13,7 @@ class LocationComparator implements Comparator {
     public int compare(Object o1, Object o2) {
         PathSegment l = (PathSegment) o1;
         PathSegment r = (PathSegment) o2;
-        return Comparisons.compare(l.getBounds() != null ? l.getBounds().getMin() : l.getPosition().getMin(),
-                r.getBounds() != null ? r.getBounds().getMin() : r.getPosition().getMin());
+        return Comparisons.compare(l.getBounds() != null ? l.getBounds().getLocation() : l.getPosition().getValue(),
+                r.getBounds() != null ? r.getBounds().getLocation() : r.getPosition().getValue());
     }
 }

@@ -37,14 +37,14 @@ class NeighborFinder {
         final boolean t = LayoutFlags.alternate;
         List neighbors = null;
         int nodeIndex = getLeft(x);
-        final app.graph.Node nodeAtX = outer.getNodeArray()[nodeIndex];
+        final app.graph.Node nodeAtX = app.graph.GraphModel.nodesOf(outer)[nodeIndex];
         for (app.graph.EdgeCursor adj = nodeAtX.edges();
              adj.valid();) {
             app.graph.Edge e = (app.graph.Edge)adj.edge();
             if (t) return Collections.unmodifiableList(neighbors);
             app.graph.Node neighbor = e.source()!=nodeAtX?e.source():e.target();
 
-            int neighborPos = neighbor.index();
+            int neighborPos = app.graph.GraphModel.positionsOf((outer)).getInt(neighbor);
 
             int adjRow = getRight(neighborPos);
             // findNeighbors (only true) keeps positions below x, and findAllNeighbors keeps those

@@ -140,7 +140,12 @@ public class NodeRef {
 		return null;
 	}
 
+	/** The cell's name: its column and row in the grid. */
+	public String getName() {
+		return "cell[" + column + "," + row + "]";
+	}
+
 	public String toString() {
-		return "cell[" + column + "," + row + "](" + x + "," + y + "," + width + "," + height + ")";
+		return getName() + "(" + x + "," + y + "," + width + "," + height + ")";
 	}
 }

@@ -4,9 +4,13 @@
  * search it asks the cost of each new step (stepPenalty) and the costs of the candidates of a move
  * into the next cell (penalize, which asks penalty once per candidate). When the edge is done
  * it calls clusterFinished, or clusterAborted when no route was found, and reset ends the run.
+ * After routing, placeAll places the labels of the routed edges (placeLabels, once per edge).
  */
 package app.layout.constraint;
 
+import app.graph.Edge;
+
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -16,6 +20,7 @@ abstract class PenaltyBase {
 
     private PenaltyContext context;
     private RouteCluster cluster;
+    private LayoutContext layoutContext;
 
     /** Run start: keeps the router's context and fills the cell caches the penalties read. */
     protected void init(PenaltyContext ctx) {
@@ -88,6 +93,44 @@ abstract class PenaltyBase {
 
     protected PenaltyContext getContext() {
         return context;
+    }
+
+    /** The same as getContext(). */
+    protected PenaltyContext getPenaltyContext() {
+        return context;
+    }
+
+    /** What label placement sees of the run; set by placeAll. */
+    protected LayoutContext getLayoutContext() {
+        return layoutContext;
+    }
+
+    /** Places the labels of the routed edges, in order, each through a cluster of its own. */
+    void placeAll(PenaltyContext ctx, Router router, List edges) {
+        context = ctx;
+        layoutContext = new LayoutContext(ctx.getGraph(), ctx.getFlags(), ctx.getEnvironment().getMinimalDistance());
+        invalidate();
+        for (int i = 0; i < edges.size(); i++) {
+            RouteCluster r = new RouteCluster(router, ctx);
+            r.setCurrentEdge((Edge) edges.get(i));
+            placeLabels(r);
+        }
+    }
+
+    /**
+     * Places the label of the cluster's edge, if it has one, beside the middle of the longest line
+     * of its route.
+     */
+    protected void placeLabels(RouteCluster r) {
+        Edge e = r.getCurrentEdge();
+        if (Flags.accepts(e, layoutContext.getGraph())) {
+            LabelCandidate lc = new LabelCandidate(e, layoutContext.getGraph());
+            context.getSlotMap().put(lc.key, LabelCandidate.createPlacement(lc, layoutContext));
+        }
+    }
+
+    /** Drops what was read from the graph of an earlier run; this base reads nothing. */
+    protected void invalidate() {
     }
 
     protected RouteCluster getCluster() {

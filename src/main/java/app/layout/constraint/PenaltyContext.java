@@ -2,8 +2,8 @@ package app.layout.constraint;
 
 import app.base.DataProvider;
 import app.graph.Edge;
+import app.layout.NodeMargins;
 import app.layout.grouping.GroupHierarchy;
-import graphlib.layout.Margins;
 import layout.strip.LayoutGraph;
 
 /**
@@ -83,9 +83,9 @@ public class PenaltyContext {
 		return getNodeMap();
 	}
 
-	/** The edges' margins: edge -> graphlib.layout.Margins (issue 8). */
+	/** The margins of nodes and edges: node or edge -> NodeMargins. */
 	public DataProvider getMarginProvider() {
-		return graph.getDataProvider(Margins.KEY);
+		return graph.getDataProvider(NodeMargins.KEY);
 	}
 
 	/** The labels of the edge its route keeps clear of (issue 8). */

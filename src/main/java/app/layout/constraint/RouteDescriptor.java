@@ -21,7 +21,7 @@ class RouteDescriptor implements app.geom.BoundsProvider {
     public String toString() {
         long key1 = key ^ 0x91cd6784838L;
         // The text is the box's name followed by its bounds in parentheses.
-        return new StringBuffer().append(box).append(" (").append(box.getBounds()).append(")").toString();
+        return new StringBuffer().append(box.getName()).append(" (").append(box.getBounds()).append(")").toString();
     }
 
 }

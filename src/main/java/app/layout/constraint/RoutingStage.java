@@ -261,6 +261,11 @@ public class RoutingStage extends LayoutBase implements LayoutAware {
 		return o != null ? o : edgeOptions;
 	}
 
+	/** The same as getEdgeSettings(edge). */
+	public EdgeOptions getEdgeOptions(Edge edge) {
+		return getEdgeSettings(edge);
+	}
+
 	/** Which edges are routed: ROUTE_ALL_EDGES, ROUTE_EDGES_AT_SELECTED_NODES or ROUTE_EDGES_WITHOUT_ROUTE. */
 	public byte getScope() {
 		return scope;

@@ -11,9 +11,11 @@ import app.graph.Edge;
 import app.graph.GraphModel;
 import app.graph.HashDataMap;
 import app.graph.Node;
+import app.layout.RoutingElement;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import layout.strip.LayoutGraph;
@@ -108,12 +110,12 @@ class AfterRoutingTest {
         HashDataMap labels = new HashDataMap(), groups = new HashDataMap();
         EdgeGroup group = new EdgeGroup(Arrays.asList(edges));
         Rect[] boxes = new Rect[3];
-        Label[] l = new Label[3];
+        RoutingElement[] l = new RoutingElement[3];
         for (int i = 0; i < 3; i++) {
-            labels.set(edges[i], l[i] = new Label(60 - 10 * i, 12));
+            labels.set(edges[i], Collections.singletonList(l[i] = new RoutingElement(60 - 10 * i, 12)));
             groups.set(edges[i], group);
         }
-        g.addDataProvider(Label.KEY, labels);
+        g.addDataProvider(EdgeList.LABELS_KEY, labels);
         g.addDataProvider(EdgeGroup.KEY, groups);
         route(5, false);
         for (int i = 0; i < 3; i++) {
