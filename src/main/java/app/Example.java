@@ -25,10 +25,15 @@ public class Example {
             }
         }
         graph.createEdge(row[0], row[3]);
+        graph.createEdge(row[3], row[0]);
 
-        // the routing stage runs first, as the strip layouter's core layouter
+        // the routing stage runs first, as the strip layouter's core layouter: edges that share a
+        // channel take lanes 8 apart, and corners are cut where there is room
+        RoutingStage routing = new RoutingStage();
+        routing.getEdgeOptions().setSpacing(8);
+        routing.setCutCorners(true);
         StripLayouter strips = new StripLayouter();
-        strips.setCoreLayouter(new RoutingStage());
+        strips.setCoreLayouter(routing);
         strips.setFixedWidth(true);
         strips.setMaxWidth(400);
         strips.doLayout(graph);

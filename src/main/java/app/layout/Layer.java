@@ -6,19 +6,12 @@ package app.layout;
  */
 public final class Layer {
   private final boolean horizontal;
-  private final double coordinate;
 
-  public Layer(boolean horizontal, double coordinate) {
+  public Layer(boolean horizontal) {
     this.horizontal = horizontal;
-    this.coordinate = coordinate;
   }
 
   public boolean isHorizontal() {
     return horizontal;
-  }
-
-  /** The y of a horizontal line, the x of a vertical one. */
-  public double getCoordinate() {
-    return coordinate;
   }
 }

@@ -1,14 +1,8 @@
 package app.layout.constraint;
 
 /**
- * Reads the extent of a rectangle on the two axes of some frame.
+ * Reads the extent of a rectangle on the two axes of some frame (RectBounds: getMinX to getMaxY);
+ * nothing reads a rectangle through this type yet.
  */
 interface BoundsSource {
-  double getMinX(app.geom.Rect bounds);
-
-  double getMaxX(app.geom.Rect bounds);
-
-  double getMinY(app.geom.Rect bounds);
-
-  double getMaxY(app.geom.Rect bounds);
 }

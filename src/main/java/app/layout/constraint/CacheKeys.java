@@ -33,8 +33,8 @@ class CacheKeys {
     static final Object TARGET_NODES = "CacheKeys.TARGET_NODES";
 
     /**
-     * Sets NODES, SOURCE_NODES, TARGET_NODES, COLUMN_INDEX and ROW_INDEX on every cell of the run
-     * that lacks them.
+     * Sets NODES, SOURCE_NODES, TARGET_NODES, COLUMN_INDEX and ROW_INDEX on every cell of the run,
+     * once: a later call meets a filled cell and stops.
      */
     static void fill(PenaltyContext ctx) {
         LayoutGraph graph = ctx.getGraph();

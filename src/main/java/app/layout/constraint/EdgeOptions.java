@@ -103,11 +103,7 @@ public class EdgeOptions {
 		this.edgeDistance = edgeDistance;
 	}
 
-	/** The cost of a bend close to a node (NodeEdgeBendPenalty). */
-	public double getNodeEdgeBendPenalty() {
-		return nodeEdgeBendPenalty;
-	}
-
+	/** The cost of a bend close to a node (NodeEdgeBendPenalty), read as getPenaltyInfo(). */
 	public void setNodeEdgeBendPenalty(double nodeEdgeBendPenalty) {
 		this.nodeEdgeBendPenalty = nodeEdgeBendPenalty;
 	}

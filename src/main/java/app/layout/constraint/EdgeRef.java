@@ -20,9 +20,6 @@ public class EdgeRef {
 	/** The lane reservations this piece holds against other edges of its cell. */
 	ArrayList reservations;
 
-	/** The group of pieces this one counts with; set by whoever bundles edges. */
-	RefGroup group;
-
 	/** The segments of the finished route that from and to lie on (-1: none), and their groups (issue 9). */
 	private int sourceLevel = -1;
 	private int targetLevel = -1;
@@ -40,11 +37,7 @@ public class EdgeRef {
 		return edge;
 	}
 
-	public NodeRef getCell() {
-		return cell;
-	}
-
-	/** The same as getCell(). */
+	/** The cell the piece lies in. */
 	public NodeRef getKey() {
 		return cell;
 	}
@@ -124,9 +117,9 @@ public class EdgeRef {
 		return Side.values()[(getSide().ordinal() + 2) % 4];
 	}
 
-	/** The group of pieces whose crossings count once; null when the piece stands alone (issue 8). */
+	/** The group of pieces whose crossings count once: null, as the stage bundles no edges (issue 8). */
 	public RefGroup getGroup() {
-		return group;
+		return null;
 	}
 
 	/**

@@ -11,17 +11,16 @@ import java.util.List;
  */
 class EdgeSlot {
 
-	private final SlotPlanner planner;
 	private final EdgeRef ref;
 	private final List points = new ArrayList(3);
 
+	/** The planner that places the piece is not kept. */
 	EdgeSlot(SlotPlanner planner, EdgeRef ref) {
-		this.planner = planner;
 		this.ref = ref;
 	}
 
 	void compute() {
-		NodeRef cell = ref.getCell();
+		NodeRef cell = ref.getKey();
 		GridSpec grid = cell.getIndex() != null ? cell.getIndex().getGrid() : null;
 		double rx = middle(grid, cell.getMinX(), cell.getMaxX(), true);
 		double ry = middle(grid, cell.getMinY(), cell.getMaxY(), false);
@@ -38,10 +37,6 @@ class EdgeSlot {
 	/** The route's points in this cell, in route order. */
 	List getPoints() {
 		return points;
-	}
-
-	SlotPlanner getPlanner() {
-		return planner;
 	}
 
 	/** The middle of the range, or the grid line nearest to it. */

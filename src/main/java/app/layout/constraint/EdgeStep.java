@@ -121,11 +121,6 @@ public class EdgeStep {
 	}
 
 	/** Whether a step rule took this step out of its checks. */
-	public boolean isIgnored() {
-		return ignored;
-	}
-
-	/** The same as isIgnored(). */
 	public boolean isSkipped() {
 		return ignored;
 	}

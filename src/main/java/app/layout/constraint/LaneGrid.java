@@ -20,7 +20,7 @@ import java.util.List;
  */
 class LaneGrid {
 
-  /** The free cell at each corner that bounds its cut; null where there is none. */
+  /** The free cell at each corner that bounds its cut; null where there is none (one array, two names). */
   final NodeRef[] startBoxes;
   final NodeRef[] endBoxes;
   private final Edge edge;
@@ -50,8 +50,7 @@ class LaneGrid {
           label != null && label.getLane() == i ? label : null);
     }
     int count = Math.max(0, lanes.length - 1);
-    startBoxes = new NodeRef[count];
-    endBoxes = new NodeRef[count];
+    startBoxes = endBoxes = new NodeRef[count];
     for (int i = 0; i < count && cells != null; i++) {
       LineSegment a = lanes[i].line;
       LineSegment b = lanes[i + 1].line;
@@ -59,7 +58,7 @@ class LaneGrid {
       Point2 c = a.getEnd();
       double x = c.x + ((d & 1) != 0 ? -1e-3 : 1e-3);
       double y = c.y + ((d & 2) != 0 ? -1e-3 : 1e-3);
-      startBoxes[i] = endBoxes[i] = freeCell(graph, cells.query(new Rect(x - 1e-4, y - 1e-4, 2e-4, 2e-4)));
+      startBoxes[i] = freeCell(graph, cells.query(new Rect(x - 1e-4, y - 1e-4, 2e-4, 2e-4)));
     }
   }
 

@@ -5,22 +5,13 @@ import layout.strip.LayoutGraph;
 
 /**
  * What the label placement of a routing run sees: the graph, the run's edge filter and the
- * distance labels keep to their line. It also holds, for the lookups, a selector and the data
- * providers it chooses between per key; the run sets none of them.
+ * distance labels keep to their line. The lookups' selector and the data providers it picks
+ * between per key are set by nothing in the run, so each is null.
  */
 class LayoutContext {
   private final LayoutGraph graph;
   private final LayoutFlags filter;
   private final double labelDistance;
-  private DataProvider selector;
-  private DataProvider primary;
-  private DataProvider secondary;
-  private DataProvider primaryOverride;
-  private DataProvider primaryDefault;
-  private DataProvider secondaryOverride;
-  private DataProvider secondaryDefault;
-  private DataProvider tertiaryOverride;
-  private DataProvider tertiaryDefault;
 
   LayoutContext(LayoutGraph graph, LayoutFlags filter, double labelDistance) {
     this.graph = graph;
@@ -42,15 +33,15 @@ class LayoutContext {
   }
 
   static DataProvider getSelector(LayoutContext c) {
-    return c.selector;
+    return null;
   }
 
   static DataProvider getPrimary(LayoutContext c) {
-    return c.primary;
+    return null;
   }
 
   static DataProvider getSecondary(LayoutContext c) {
-    return c.secondary;
+    return null;
   }
 
   /** The same as getSecondary: the provider asked when the selector says no. */
@@ -59,26 +50,26 @@ class LayoutContext {
   }
 
   static DataProvider getPrimaryOverride(LayoutContext c) {
-    return c.primaryOverride;
+    return null;
   }
 
   static DataProvider getPrimaryDefault(LayoutContext c) {
-    return c.primaryDefault;
+    return null;
   }
 
   static DataProvider getSecondaryOverride(LayoutContext c) {
-    return c.secondaryOverride;
+    return null;
   }
 
   static DataProvider getSecondaryDefault(LayoutContext c) {
-    return c.secondaryDefault;
+    return null;
   }
 
   static DataProvider getTertiaryOverride(LayoutContext c) {
-    return c.tertiaryOverride;
+    return null;
   }
 
   static DataProvider getTertiaryDefault(LayoutContext c) {
-    return c.tertiaryDefault;
+    return null;
   }
 }

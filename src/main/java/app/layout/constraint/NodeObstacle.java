@@ -8,12 +8,10 @@ import app.graph.Node;
 class NodeObstacle {
 
 	private final Node node;
-	private final Object part;
 
-	/** The part is what of the node the obstacle stands for; null for the whole node. */
+	/** The part is what of the node the obstacle stands for (null for the whole node); it is not kept. */
 	NodeObstacle(Node node, Object part) {
 		this.node = node;
-		this.part = part;
 	}
 
 	static Node nodeOf(NodeObstacle obstacle) {

@@ -10,12 +10,8 @@ import java.util.HashMap;
  * A cell of the routing grid (also called a box): its rectangle, its place in the grid, the
  * planner of its slots, the edge references routed through it and free properties.
  */
-public class NodeRef {
+public class NodeRef extends Rect {
 
-	private final double x;
-	private final double y;
-	private final double width;
-	private final double height;
 	private final SpatialIndex index;
 	private final HashMap properties = new HashMap();
 	private final ChainedList refs = new ChainedList();
@@ -24,43 +20,8 @@ public class NodeRef {
 	private int row = -1;
 
 	public NodeRef(double x, double y, double width, double height, SpatialIndex index) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+		super(x, y, width, height);
 		this.index = index;
-	}
-
-	public double getMinX() {
-		return x;
-	}
-
-	public double getMinY() {
-		return y;
-	}
-
-	public double getMaxX() {
-		return x + width;
-	}
-
-	public double getMaxY() {
-		return y + height;
-	}
-
-	public double getWidth() {
-		return width;
-	}
-
-	public double getHeight() {
-		return height;
-	}
-
-	public double getCenterX() {
-		return x + width / 2;
-	}
-
-	public double getCenterY() {
-		return y + height / 2;
 	}
 
 	/** A copy of the rectangle. */
@@ -143,6 +104,15 @@ public class NodeRef {
 	/** The cell's name: its column and row in the grid. */
 	public String getName() {
 		return "cell[" + column + "," + row + "]";
+	}
+
+	/** Cells are told apart by identity, not by their rectangle. */
+	public boolean equals(Object o) {
+		return o == this;
+	}
+
+	public int hashCode() {
+		return System.identityHashCode(this);
 	}
 
 	public String toString() {

@@ -103,12 +103,6 @@ public abstract class RouteSegment {
     this.preferredOffset = preferredOffset;
   }
 
-  /** The area every offset in the range may reach. */
-  public abstract app.geom.Rect getBounds();
-
-  /** The label of the line after the corner, or null. */
-  public abstract Object getTag();
-
   /** The labels of the lines at the corner. */
   public abstract List getChildren();
 

@@ -43,7 +43,7 @@ class RoutedEdge {
       String k = (h ? "h" : "v") + c;
       Layer layer = (Layer) layers.get(k);
       if (layer == null) {
-        layers.put(k, layer = new Layer(h, c));
+        layers.put(k, layer = new Layer(h));
       }
       segments.add(new PathSegment(edge, b > a ? 1 : -1, layer, new Interval(c, c),
           new Interval(Math.min(a, b), Math.max(a, b)), new Interval(Math.min(a, b), Math.max(a, b)), null));

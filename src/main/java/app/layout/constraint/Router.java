@@ -108,11 +108,7 @@ class Router {
 	}
 
 	private EdgeStep search(Edge edge, RouteCluster cluster) {
-		NodeHeap heap = new NodeHeap(64, new Comparator() {
-			public int compare(Object a, Object b) {
-				return Double.compare(((Double) a).doubleValue(), ((Double) b).doubleValue());
-			}
-		});
+		NodeHeap heap = new NodeHeap(64, Comparator.naturalOrder());
 		HashMap open = new HashMap();
 		HashMap done = new HashMap();
 		entries.put(edge, new LayerEntry(done));

@@ -1,6 +1,5 @@
 package app.layout.constraint;
 
-import app.base.ChainedList;
 import app.base.DataProvider;
 import app.geom.Point2;
 import app.geom.Rect;
@@ -11,7 +10,6 @@ import layout.strip.LayoutBase;
 import layout.strip.LayoutGraph;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +36,6 @@ public class RoutingStage extends LayoutBase implements LayoutAware {
 	private GridSpec grid;
 	private boolean cutCorners;
 	private final EdgeOptions edgeOptions = new EdgeOptions();
-	private final HashMap edgeSettings = new HashMap();
 	private byte scope = ROUTE_ALL_EDGES;
 	private DataProvider selectedNodes;
 	private final HashSet routedEdges = new HashSet();
@@ -89,8 +86,8 @@ public class RoutingStage extends LayoutBase implements LayoutAware {
 				}
 				for(int k = 0; k < refs.size(); k++) {
 					EdgeRef ref = (EdgeRef) refs.get(k);
-					ref.getCell().getPlanner().place(ref);
-					ref.getCell().getRefs().addLast(ref);
+					ref.getKey().getPlanner().place(ref);
+					ref.getKey().getRefs().addLast(ref);
 				}
 				writePath(e, (List) slots.get(e));
 				routed.add(e);
@@ -127,11 +124,11 @@ public class RoutingStage extends LayoutBase implements LayoutAware {
 	 * part inside the target box are cut off where the route crosses the box.
 	 */
 	private void writePath(Edge e, List slots) {
-		List pts = new ArrayList();
+		List<Point2> pts = new ArrayList<>();
 		for(Iterator it = slots.iterator(); it.hasNext();) {
 			for(Iterator p = ((EdgeSlot) it.next()).getPoints().iterator(); p.hasNext();) {
 				Point2 q = (Point2) p.next();
-				Point2 last = pts.isEmpty() ? null : (Point2) pts.get(pts.size() - 1);
+				Point2 last = pts.isEmpty() ? null : pts.get(pts.size() - 1);
 				if(last == null || last.x != q.x || last.y != q.y) {
 					pts.add(q);
 				}
@@ -141,40 +138,26 @@ public class RoutingStage extends LayoutBase implements LayoutAware {
 		Rect tb = graph.getBounds(e.target());
 		int n = pts.size() - 1;
 		int i = 0;
-		while(i < n && inside(sb, (Point2) pts.get(i + 1))) {
+		while(i < n && sb.contains(pts.get(i + 1).x, pts.get(i + 1).y)) {
 			i++;
 		}
 		int j = n;
-		while(j > 0 && inside(tb, (Point2) pts.get(j - 1))) {
+		while(j > 0 && tb.contains(pts.get(j - 1).x, pts.get(j - 1).y)) {
 			j--;
 		}
-		Point2 sp = i < n ? exit(sb, (Point2) pts.get(i), (Point2) pts.get(i + 1)) : (Point2) pts.get(0);
-		Point2 tp = j > 0 ? exit(tb, (Point2) pts.get(j), (Point2) pts.get(j - 1)) : (Point2) pts.get(n);
-		List path = new ArrayList();
-		path.add(sp);
-		for(int k = i + 1; k < j; k++) {
-			path.add(pts.get(k));
-		}
-		path.add(tp);
-		ChainedList bends = new ChainedList();
+		List<Point2> path = new ArrayList<>();
+		path.add(i < n ? exit(sb, pts.get(i), pts.get(i + 1)) : pts.get(0));
+		path.addAll(pts.subList(i + 1, Math.max(i + 1, j)));
+		path.add(j > 0 ? exit(tb, pts.get(j), pts.get(j - 1)) : pts.get(n));
 		for(int k = 1; k < path.size() - 1; k++) {
-			Point2 a = (Point2) path.get(k - 1);
-			Point2 b = (Point2) path.get(k);
-			Point2 c = (Point2) path.get(k + 1);
-			boolean straight = (a.x == b.x && b.x == c.x) || (a.y == b.y && b.y == c.y);
-			if(!straight) {
-				bends.addLast(b);
-			} else {
+			Point2 a = path.get(k - 1);
+			Point2 b = path.get(k);
+			Point2 c = path.get(k + 1);
+			if((a.x == b.x && b.x == c.x) || (a.y == b.y && b.y == c.y)) {
 				path.remove(k--);
 			}
 		}
-		graph.setSourcePointAbs(e, sp);
-		graph.setTargetPointAbs(e, tp);
-		graph.setPoints(e, bends);
-	}
-
-	private static boolean inside(Rect r, Point2 p) {
-		return p.x >= r.getMinX() && p.x <= r.getMaxX() && p.y >= r.getMinY() && p.y <= r.getMaxY();
+		RoutedEdge.writePath(graph, e, path);
 	}
 
 	/** Where the axis-parallel piece from a (inside r) to b (outside r) crosses r's border. */
@@ -233,32 +216,18 @@ public class RoutingStage extends LayoutBase implements LayoutAware {
 	}
 
 	/** Whether route corners are cut by diagonals where there is room. */
-	public boolean isCutCorners() {
-		return cutCorners;
-	}
-
 	public void setCutCorners(boolean cutCorners) {
 		this.cutCorners = cutCorners;
 	}
 
-	/** The settings of the edges that have none of their own. */
+	/** The settings of every edge. */
 	public EdgeOptions getEdgeOptions() {
 		return edgeOptions;
 	}
 
-	/** Gives the edge settings of its own; null drops them. */
-	public void setEdgeOptions(Edge edge, EdgeOptions options) {
-		if(options == null) {
-			edgeSettings.remove(edge);
-		} else {
-			edgeSettings.put(edge, options);
-		}
-	}
-
-	/** The settings that apply to the edge. */
+	/** The settings that apply to the edge: every edge has the stage's. */
 	public EdgeOptions getEdgeSettings(Edge edge) {
-		EdgeOptions o = (EdgeOptions) edgeSettings.get(edge);
-		return o != null ? o : edgeOptions;
+		return edgeOptions;
 	}
 
 	/** The same as getEdgeSettings(edge). */
@@ -297,11 +266,6 @@ public class RoutingStage extends LayoutBase implements LayoutAware {
 			}
 		}
 		return result;
-	}
-
-	/** Whether the stage gave the edge a route in one of its runs. */
-	public boolean hasRoute(Edge edge) {
-		return routedEdges.contains(edge);
 	}
 
 	/** The cell grid of the current run. */

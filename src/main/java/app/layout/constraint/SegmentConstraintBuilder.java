@@ -33,12 +33,9 @@ class SegmentConstraintBuilder {
     this.spacing = spacing;
   }
 
-  /** Orders the routed edges' segments into lanes the largest of their spacings apart, if above 0. */
+  /** Orders the routed edges' segments into lanes the edge spacing apart, if above 0. */
   static void orderLanes(RoutingStage stage, LayoutGraph graph, List edges) {
-    double spacing = 0;
-    for (int i = 0; i < edges.size(); i++) {
-      spacing = Math.max(spacing, stage.getEdgeSettings((Edge) edges.get(i)).getSpacing());
-    }
+    double spacing = stage.getEdgeOptions().getSpacing();
     if (spacing > 0) {
       new SegmentConstraintBuilder(spacing).arrange(graph, edges, stage.getCellGrid());
     }

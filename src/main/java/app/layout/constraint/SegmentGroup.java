@@ -11,12 +11,11 @@ import java.util.List;
  * gives the segments on each line their lanes, centred on the line.
  */
 class SegmentGroup {
-  private final Interval location;
   private final List segments;
   private final HashMap lanes = new HashMap();
 
+  /** The location, the interval the segments share, is not kept. */
   SegmentGroup(Interval location, List segments) {
-    this.location = location;
     this.segments = segments;
   }
 

@@ -6,10 +6,6 @@ package app.layout.constraint;
 public class SubSegment {
   private SegmentGroup ownerGroup;
 
-  SegmentGroup getOwnerGroup() {
-    return ownerGroup;
-  }
-
   void setOwnerGroup(SegmentGroup ownerGroup) {
     this.ownerGroup = ownerGroup;
   }

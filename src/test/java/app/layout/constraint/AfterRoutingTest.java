@@ -18,22 +18,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import layout.strip.LayoutGraph;
 import org.junit.jupiter.api.Test;
 
 /**
  * After routing: segment lanes, corner cuts and stacked labels, through RoutingStage, then the
  * rules they rest on.
  */
-class AfterRoutingTest {
-
-    private final LayoutGraph g = new LayoutGraph();
-
-    private Node node(double x, double y, double w, double h) {
-        Node n = g.createNode();
-        g.setBounds(n, x, y, w, h);
-        return n;
-    }
+class AfterRoutingTest extends GraphFixture {
 
     private RoutingStage route(double spacing, boolean cut) {
         RoutingStage stage = new RoutingStage();
@@ -164,6 +155,22 @@ class AfterRoutingTest {
         double yu = up.getSegment(0).getCoordinate(10), yd = down.getSegment(0).getCoordinate(10);
         assertEquals(10, yd - yu, 1e-9);
         assertEquals(4, back.getSegment(2).getCoordinate(10) - back.getSegment(0).getCoordinate(10), 1e-9);
+    }
+
+    @Test
+    void aBundleStaysOneGroupWhileItsSegmentsOverlap() {
+        GraphModel m = new GraphModel();
+        HashMap layers = new HashMap();
+        Node s = m.createNode();
+        // equal drops on two lines, then partly overlapping runs on one line
+        RoutedEdge e1 = routed(m, s, layers, 0, 0, 200, 0, 200, 100, 400, 100, 400, 200);
+        RoutedEdge e2 = routed(m, s, layers, 0, 0, 150, 0, 150, 100, 300, 100, 300, 200);
+        List all = Arrays.asList(e1, e2);
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> new SegmentConstraintBuilder(10).arrange(all));
+        for (int i = 0; i < 3; i++) {
+            SegmentGroup group = e1.getSegment(i).getGroup();
+            assertTrue(group != null && group == e2.getSegment(i).getGroup(), "depth " + i);
+        }
     }
 
     @Test

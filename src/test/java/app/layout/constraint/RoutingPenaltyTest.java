@@ -15,21 +15,12 @@ import app.layout.grouping.GroupHierarchy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
-import layout.strip.LayoutGraph;
 import org.junit.jupiter.api.Test;
 
 /**
  * Each penalty: a small graph routed through RoutingStage without and with the penalty's weight.
  */
-class RoutingPenaltyTest {
-
-    private final LayoutGraph g = new LayoutGraph();
-
-    private Node node(double x, double y, double w, double h) {
-        Node n = g.createNode();
-        g.setBounds(n, x, y, w, h);
-        return n;
-    }
+class RoutingPenaltyTest extends GraphFixture {
 
     private void markGroup(Node group) {
         NodeDataMap groups = g.createNodeMap();
@@ -65,18 +56,6 @@ class RoutingPenaltyTest {
             best = Math.min(best, Math.hypot(dx, dy));
         }
         return best;
-    }
-
-    /** Whether a segment of the path passes through the rectangle's inside. */
-    private static boolean enters(List<Point2> path, Rect r) {
-        for (int i = 1; i < path.size(); i++) {
-            Point2 a = path.get(i - 1), b = path.get(i);
-            if (Math.max(a.x, b.x) > r.getMinX() && Math.min(a.x, b.x) < r.getMaxX()
-                && Math.max(a.y, b.y) > r.getMinY() && Math.min(a.y, b.y) < r.getMaxY()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Whether a vertical segment of the path crosses the horizontal line at y between x0 and x1. */
@@ -131,20 +110,23 @@ class RoutingPenaltyTest {
 
     @Test
     void groupNodeDistanceKeepsAwayFromAGroupNode() {
-        Rect group = new Rect(200, 40, 40, 40);
-        markGroup(node(group.x, group.y, group.width, group.height));
-        Edge e = g.createEdge(node(0, 0, 40, 40), node(400, 0, 40, 40));
-        List<List<Point2>>[] r = route(o -> o.setGroupNodePenalty(1000), e);
-        assertEquals(20, gap(r[0].get(0), group), 1e-9);
-        assertTrue(gap(r[1].get(0), group) > 50);
+        keepsAway(true, o -> o.setGroupNodePenalty(1000));
     }
 
     @Test
     void minNodeEdgeDistanceKeepsAwayFromANode() {
+        keepsAway(false, o -> o.setEdgeDistance(1000));
+    }
+
+    /** An edge passes 20 from a node (a group node if group) without the weight, over 50 with it. */
+    private void keepsAway(boolean group, Consumer<EdgeOptions> w) {
         Rect other = new Rect(200, 40, 40, 40);
-        node(other.x, other.y, other.width, other.height);
+        Node n = node(other.x, other.y, other.width, other.height);
+        if (group) {
+            markGroup(n);
+        }
         Edge e = g.createEdge(node(0, 0, 40, 40), node(400, 0, 40, 40));
-        List<List<Point2>>[] r = route(o -> o.setEdgeDistance(1000), e);
+        List<List<Point2>>[] r = route(w, e);
         assertEquals(20, gap(r[0].get(0), other), 1e-9);
         assertTrue(gap(r[1].get(0), other) > 50);
     }

@@ -1,27 +1,17 @@
 package app.layout.constraint;
 
-import app.base.DataProvider;
 import app.geom.Point2;
 import app.geom.Rect;
 import app.graph.Edge;
 import app.graph.Node;
 import app.util.DataProviderAdapter;
-import layout.strip.LayoutGraph;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class RoutingStageTest {
-
-	private final LayoutGraph g = new LayoutGraph();
-
-	private Node node(double x, double y, double w, double h) {
-		Node n = g.createNode();
-		g.setBounds(n, x, y, w, h);
-		return n;
-	}
+class RoutingStageTest extends GraphFixture {
 
 	/** Checks the path: axis-parallel pieces from the source box to the target box, through no other box. */
 	private void assertOrthogonalAround(Edge e) {
@@ -36,18 +26,14 @@ class RoutingStageTest {
 			assertTrue(a.x == b.x || a.y == b.y, e + " has a slanted piece " + a + " " + b);
 			for(Node n : g.getNodeArray()) {
 				if(n != e.source() && n != e.target()) {
-					Rect r = g.getBounds(n);
-					boolean cuts = Math.min(a.x, b.x) < r.getMaxX() && Math.max(a.x, b.x) > r.getMinX()
-							&& Math.min(a.y, b.y) < r.getMaxY() && Math.max(a.y, b.y) > r.getMinY();
-					assertFalse(cuts, e + " crosses " + n + " at " + a + " " + b);
+					assertFalse(enters(List.of(a, b), g.getBounds(n)), e + " crosses " + n + " at " + a + " " + b);
 				}
 			}
 		}
 	}
 
 	private static boolean onBorder(Rect r, Point2 p) {
-		boolean in = p.x >= r.getMinX() && p.x <= r.getMaxX() && p.y >= r.getMinY() && p.y <= r.getMaxY();
-		return in && (p.x == r.getMinX() || p.x == r.getMaxX() || p.y == r.getMinY() || p.y == r.getMaxY());
+		return r.contains(p.x, p.y) && (p.x == r.getMinX() || p.x == r.getMaxX() || p.y == r.getMinY() || p.y == r.getMaxY());
 	}
 
 	@Test
@@ -63,7 +49,7 @@ class RoutingStageTest {
 		assertTrue(stage.canLayout(g));
 		stage.doLayout(g);
 		for(Edge e : edges) {
-			assertTrue(stage.hasRoute(e));
+			assertFalse(stage.getEdgesWithoutRoute(g).contains(e));
 			assertOrthogonalAround(e);
 		}
 		// a grid moves every bend onto grid lines
@@ -94,8 +80,8 @@ class RoutingStageTest {
 			}
 		});
 		stage.doLayout(g);
-		assertFalse(stage.hasRoute(ab));
-		assertTrue(stage.hasRoute(cd));
+		assertTrue(stage.getEdgesWithoutRoute(g).contains(ab));
+		assertFalse(stage.getEdgesWithoutRoute(g).contains(cd));
 		assertOrthogonalAround(cd);
 
 		List bends = g.getPointList(cd);
@@ -103,7 +89,7 @@ class RoutingStageTest {
 		stage.setScope(RoutingStage.ROUTE_EDGES_WITHOUT_ROUTE);
 		g.setBounds(d, 260, 300, 30, 30);
 		stage.doLayout(g);
-		assertTrue(stage.hasRoute(ab));
+		assertFalse(stage.getEdgesWithoutRoute(g).contains(ab));
 		assertOrthogonalAround(ab);
 		assertEquals(bends, g.getPointList(cd), "cd is kept as it was");
 
@@ -131,23 +117,23 @@ class RoutingStageTest {
 		RoutingStage stage = new RoutingStage();
 		stage.doLayout(g);
 
-		assertTrue(stage.hasRoute(overlap));
+		assertFalse(stage.getEdgesWithoutRoute(g).contains(overlap));
 		for(Object o : g.getPathList(overlap)) {
 			Point2 p = (Point2) o;
 			assertTrue(p.x >= 40 && p.x <= 60 && p.y >= 40 && p.y <= 60, "inside the overlap: " + p);
 		}
-		assertFalse(stage.hasRoute(loop));
+		assertTrue(stage.getEdgesWithoutRoute(g).contains(loop));
 		assertTrue(g.getPointList(loop).isEmpty());
-		assertFalse(stage.hasRoute(walled));
+		assertTrue(stage.getEdgesWithoutRoute(g).contains(walled));
 		assertTrue(g.getPointList(walled).isEmpty());
 
 		// once the wall has a gap, routing the edges without a route finds its way in
 		g.setBounds(east, 400, 400, 20, 30);
 		stage.setScope(RoutingStage.ROUTE_EDGES_WITHOUT_ROUTE);
 		stage.doLayout(g);
-		assertTrue(stage.hasRoute(walled));
+		assertFalse(stage.getEdgesWithoutRoute(g).contains(walled));
 		assertOrthogonalAround(walled);
-		assertFalse(stage.hasRoute(loop));
+		assertTrue(stage.getEdgesWithoutRoute(g).contains(loop));
 	}
 
 	@Test
