@@ -61,6 +61,12 @@ public final class GraphFrame {
     public static JFrame open(final GraphEditor graph) {
         final Editor view = new Editor(graph);
         final CanvasState fades = new CanvasState();
+        // the view takes the focus before a menu opens, so that the focus comes back to it after
+        view.addMouseListener(new MouseAdapter() {
+            public void mousePressed(MouseEvent e) {
+                view.requestFocusInWindow();
+            }
+        });
         view.addMouseListener(new PopupMouseHandler(view) {
             public JPopupMenu getNodePopup(Node node) {
                 JPopupMenu menu = new JPopupMenu();
@@ -88,11 +94,6 @@ public final class GraphFrame {
                 return menu;
             }
         });
-        view.addMouseListener(new MouseAdapter() {
-            public void mousePressed(MouseEvent e) {
-                view.requestFocusInWindow();
-            }
-        });
         new KeyTrigger(view, KeyEvent.VK_DELETE, () -> {
             for (NodeCursor c = graph.selectedNodes(); c.valid(); c.next()) {
                 graph.remove(c.node());
@@ -109,7 +110,9 @@ public final class GraphFrame {
         JFrame frame = new JFrame("Graph view");
         frame.add(new JScrollPane(view));
         frame.add(new ZoomController(view), BorderLayout.SOUTH);
-        frame.add(new JScrollPane(new JTree(new GraphTreeModel(graph))), BorderLayout.WEST);
+        GraphTreeModel tree = new GraphTreeModel(graph);
+        graph.addStructureListener(tree::fireTreeStructureChanged);
+        frame.add(new JScrollPane(new JTree(tree)), BorderLayout.WEST);
         frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         frame.setSize(640, 480);
         frame.setVisible(true);

@@ -29,7 +29,6 @@ public class GraphTreeModel implements TreeModel {
         this.rootNode = "ROOT";
         this.model = model;
         listeners = new ChainedList();
-        model.addStructureListener(this::fireTreeStructureChanged);
     }
 
     public Object getChild(Object parent, int index) {

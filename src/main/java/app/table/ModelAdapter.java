@@ -18,6 +18,13 @@ public class ModelAdapter {
 		this.key = key;
 	}
 
+	/**
+	 * Returns the handler that computes the value of the given node.
+	 */
+	public ValueHandler handlerFor(Node node) {
+		return new ModelValueProvider(this, node);
+	}
+
 	static Object contextOf(ModelAdapter adapter) {
 		return adapter.key;
 	}

@@ -8,7 +8,7 @@ import java.awt.geom.Point2D;
 public interface PortLocator
 {
 	/**
-	 * Returns the location of the given port's center in view coordinates.
+	 * Returns the location of the given port's center in graph coordinates.
 	 */
 	Point2D locate(NodePort port);
 }

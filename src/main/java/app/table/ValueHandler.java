@@ -9,5 +9,12 @@ public abstract class ValueHandler {
 	ValueHandler(Object source) {
 	}
 
+	/**
+	 * Returns the value for the given graph.
+	 */
+	public Object getValue(GraphModel graph) {
+		return computeValue(graph);
+	}
+
 	abstract Object computeValue(GraphModel graph);
 }

@@ -761,16 +761,16 @@ public class StripLayouter extends LayoutBase {
         // The space for content shrinks by the lanes at both sides of the strip but never goes
         // below 100.
         double tw = Math.max(maxW - sOff - width, 100.0D);
-        // Each pass closes the strip at sLeft + tw, or at left if that is larger. E.g. with no
-        // crossing edges, maxW 500, a strip from 0 and the next stop at 1200, the cut falls at 500,
-        // and the strip from 500 widens to hold the stop.
+        // Each pass closes the strip at sLeft + tw, or at left if that is larger; with no crossing
+        // edges, at the stop itself. E.g. with no crossing edges, maxW 500, a strip from 0 and the
+        // next stop at 1200, the cut falls at 1200, and no strip is left empty.
         while (stop.position >= sLeft + tw) {
           ChainedList passing = dead;
           dead = new ChainedList(dead);
-          left = Math.max(left, sLeft + tw);
+          left = Math.max(left, dead.size() > 0 ? sLeft + tw : stop.position);
           sOff = width;
           sLeft = left;
-          tw = Math.max(Math.max(maxW - sOff - width, 100.0D), stop.getEnd() - sLeft + 1.0D);
+          tw = Math.max(Math.max(maxW - sOff - width, 100.0D), sLeft - stop.getEnd() + 1.0D);
           strip.passing = passing;
           strip.cut = left;
           strip = createStrip(strip, strips, dead, left);

@@ -14,6 +14,7 @@ class GraphTreeModelTest {
         GraphEditor graph = new GraphEditor();
         Node a = graph.createNode(), b = graph.createNode();
         GraphTreeModel model = new GraphTreeModel(graph);
+        graph.addStructureListener(model::fireTreeStructureChanged);
         JTree tree = new JTree(model);
         tree.setRootVisible(false);
         Object root = model.getRoot();

@@ -15,8 +15,8 @@ class ModelValueProviderTest {
         HashDataMap weights = new HashDataMap();
         weights.set(n, "heavy");
         graph.addDataProvider("weight", weights);
-        ValueHandler value = new ModelValueProvider(new ModelAdapter("weight"), n);
-        assertEquals("heavy", value.computeValue(graph));
-        assertNull(value.computeValue(new GraphEditor()));
+        ValueHandler value = new ModelAdapter("weight").handlerFor(n);
+        assertEquals("heavy", value.getValue(graph));
+        assertNull(value.getValue(new GraphEditor()));
     }
 }

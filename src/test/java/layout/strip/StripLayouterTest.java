@@ -94,6 +94,12 @@ class StripLayouterTest {
     fixed.doLayout(g);
     assertTrue(g.getBoundingBox().width <= 500);
     assertLaidOut(g);
+    // the same gap with an edge across it: the strips stay within the fixed width and its lane
+    g.setBounds(b, 1200, 0, 30, 30);
+    g.createEdge(a, b);
+    fixed.doLayout(g);
+    assertTrue(g.getBoundingBox().width <= 510, g.getBoundingBox().toString());
+    assertLaidOut(g);
 
     // without fixed width, the result comes close to the ratio asked for
     for (double ratio : new double[] {1, 2}) {

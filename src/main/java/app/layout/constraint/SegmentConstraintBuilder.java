@@ -48,7 +48,8 @@ class SegmentConstraintBuilder {
 
   /**
    * Orders the segments of the graph's routed edges and writes their new paths; the cells give each
-   * edge its route's pieces. Edges whose paths are not orthogonal are left alone.
+   * edge its route's pieces. Edges whose paths are not orthogonal, or whose moved path would leave
+   * their boxes or cross a node, are left alone.
    */
   void arrange(LayoutGraph graph, List edges, SpatialIndex cells) {
     HashMap pieces = new HashMap();
@@ -82,8 +83,27 @@ class SegmentConstraintBuilder {
     arrange(routed);
     for (int i = 0; i < routed.size(); i++) {
       RoutedEdge r = (RoutedEdge) routed.get(i);
-      RoutedEdge.writePath(graph, r.getEdge(), r.getPoints(spacing));
+      List pts = r.getPoints(spacing);
+      if (fits(graph, r.getEdge(), pts)) {
+        RoutedEdge.writePath(graph, r.getEdge(), pts);
+      }
     }
+  }
+
+  /** Whether the moved path still ends in the edge's boxes and crosses no other node's box. */
+  private static boolean fits(LayoutGraph graph, Edge e, List pts) {
+    Point2 first = (Point2) pts.get(0);
+    Point2 last = (Point2) pts.get(pts.size() - 1);
+    boolean fits = graph.getBounds(e.source()).contains(first.x, first.y)
+        && graph.getBounds(e.target()).contains(last.x, last.y);
+    Node[] nodes = graph.getNodeArray();
+    for (int k = 1; fits && k < pts.size(); k++) {
+      for (int i = 0; i < nodes.length; i++) {
+        fits &= nodes[i] == e.source() || nodes[i] == e.target()
+            || !LaneGrid.crosses((Point2) pts.get(k - 1), (Point2) pts.get(k), graph.getBounds(nodes[i]));
+      }
+    }
+    return fits;
   }
 
   /** Groups and orders the segments of the routed edges; their new paths are then read from them. */
