@@ -3,6 +3,7 @@ package app.layout.constraint;
 import app.base.ChainedList;
 import app.geom.PairHandler;
 import app.geom.Point2;
+import app.geom.Rect;
 import app.graph.Edge;
 import app.graph.EdgeDataMap;
 import app.graph.GraphModel;
@@ -12,9 +13,11 @@ import layout.strip.LayoutGraph;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -24,7 +27,8 @@ import java.util.List;
  * ({@link ConstraintPartitioner}) and take neighbouring lanes of their line. Then each pair of
  * parallel segments that overlap closer than the spacing is ordered in a segment constraint graph
  * ({@link SegmentOrderConstraints}), which is solved for the segments' positions; this repeats
- * while moved segments come too close to others.
+ * while moved segments come too close to others. Last, the lanes are kept within the free room
+ * around each segment, closer than the spacing where the room is short.
  */
 class SegmentConstraintBuilder {
   private final double spacing;
@@ -37,7 +41,7 @@ class SegmentConstraintBuilder {
   static void orderLanes(RoutingStage stage, LayoutGraph graph, List edges) {
     double spacing = stage.getEdgeOptions().getSpacing();
     if (spacing > 0) {
-      new SegmentConstraintBuilder(spacing).arrange(graph, edges, stage.getCellGrid());
+      new SegmentConstraintBuilder(spacing).arrange(graph, edges, stage.getCellGrid(), stage.getObstacleDistance());
     }
   }
 
@@ -47,11 +51,11 @@ class SegmentConstraintBuilder {
   }
 
   /**
-   * Orders the segments of the graph's routed edges and writes their new paths; the cells give each
-   * edge its route's pieces. Edges whose paths are not orthogonal, or whose moved path would leave
-   * their boxes or cross a node, are left alone.
+   * Orders the segments of the graph's routed edges, keeps them in their rooms ({@link #room}) and
+   * writes their new paths; the cells give each edge its route's pieces. Edges whose paths are not
+   * orthogonal are left alone.
    */
-  void arrange(LayoutGraph graph, List edges, SpatialIndex cells) {
+  void arrange(LayoutGraph graph, List edges, SpatialIndex cells, double distance) {
     HashMap pieces = new HashMap();
     for (Iterator it = cells.getCells().iterator(); it.hasNext();) {
       for (Iterator r = ((NodeRef) it.next()).getRefs().iterator(); r.hasNext();) {
@@ -80,30 +84,177 @@ class SegmentConstraintBuilder {
         routed.add(r);
       }
     }
+    HashMap reach = new LinkedHashMap();
+    for (Object o : routed) {
+      for (int i = 0; i < ((RoutedEdge) o).getSegmentCount(); i++) {
+        PathSegment s = ((RoutedEdge) o).getSegment(i);
+        reach.put(s, new double[] {s.getPosition().getMin(), s.getInterval().getMin(), s.getInterval().getMax()});
+      }
+    }
     arrange(routed);
+    fit(graph, routed, reach, distance);
     for (int i = 0; i < routed.size(); i++) {
       RoutedEdge r = (RoutedEdge) routed.get(i);
-      List pts = r.getPoints(spacing);
-      if (fits(graph, r.getEdge(), pts)) {
-        RoutedEdge.writePath(graph, r.getEdge(), pts);
+      RoutedEdge.writePath(graph, r.getEdge(), r.getPoints(spacing));
+    }
+  }
+
+  /**
+   * The room for a segment's lanes across its axis: between the nearest node boxes, grown by the
+   * distance, on either side of its routed line c along the extent it has reached, and for an end
+   * segment within its node box's side. The routed line always lies in it, save off its own box.
+   */
+  private static double[] room(LayoutGraph graph, RoutedEdge r, int i, double distance, double[] reach) {
+    PathSegment s = r.getSegment(i);
+    boolean h = s.getLayer().isHorizontal();
+    double c = reach[0];
+    double[] room = {-Double.MAX_VALUE, Double.MAX_VALUE};
+    Node[] nodes = graph.getNodeArray();
+    for (int k = 0; k < nodes.length; k++) {
+      Rect b = graph.getBounds(nodes[k]);
+      double min = h ? b.getMinY() : b.getMinX();
+      double max = h ? b.getMaxY() : b.getMaxX();
+      if (i == 0 && nodes[k] == r.getEdge().source() || s.isLeaf() && nodes[k] == r.getEdge().target()) {
+        room[0] = Math.max(room[0], min);
+        room[1] = Math.min(room[1], max);
+      } else if ((h ? b.getMinX() : b.getMinY()) - distance < reach[2]
+          && reach[1] < (h ? b.getMaxX() : b.getMaxY()) + distance) {
+        if (min + max < 2 * c) {
+          room[0] = Math.max(room[0], Math.min(c, max + distance));
+        } else {
+          room[1] = Math.min(room[1], Math.max(c, min - distance));
+        }
+      }
+    }
+    return room;
+  }
+
+  /**
+   * Moves the segments into their rooms, which are found again while moves widen the extents that
+   * the segments reach. Segments that overlap at or closer than the spacing form sets; the lanes of
+   * a set keep their order as far as their rooms let them and take the widest gap, up to the
+   * spacing, that the rooms allow, each as near to where it was as that gap lets it be.
+   */
+  private void fit(LayoutGraph graph, List edges, HashMap reach, double distance) {
+    final HashMap rooms = new HashMap();
+    boolean moved = true;
+    for (int round = 0; round < 8 && moved; round++) {
+      for (Object o : edges) {
+        RoutedEdge e = (RoutedEdge) o;
+        List pts = e.getPoints(spacing);
+        for (int i = 0; i < e.getSegmentCount(); i++) {
+          double[] r = (double[]) reach.get(e.getSegment(i));
+          Point2 p = (Point2) pts.get(i);
+          Point2 q = (Point2) pts.get(i + 1);
+          boolean x = e.getSegment(i).getLayer().isHorizontal();
+          r[1] = Math.min(r[1], x ? Math.min(p.x, q.x) : Math.min(p.y, q.y));
+          r[2] = Math.max(r[2], x ? Math.max(p.x, q.x) : Math.max(p.y, q.y));
+          rooms.put(e.getSegment(i), room(graph, e, i, distance, r));
+        }
+      }
+      final List segs = new ArrayList(reach.keySet());
+      final int[] root = new int[segs.size()];
+      for (int i = 0; i < root.length; i++) {
+        root[i] = i;
+      }
+      final HashSet cross = new HashSet();
+      overlaps(edges, new PairHandler() {
+        public void constrainPair(Object a, Object b) {
+          cross.add(Arrays.asList(a, b));
+          cross.add(Arrays.asList(b, a));
+          if (Math.abs(((PathSegment) a).getCoordinate(spacing) - ((PathSegment) b).getCoordinate(spacing))
+              < spacing + 1e-6) {
+            root[find(root, segs.indexOf(a))] = find(root, segs.indexOf(b));
+          }
+        }
+      });
+      HashMap sets = new LinkedHashMap();
+      for (int i = 0; i < root.length; i++) {
+        List l = (List) sets.get(Integer.valueOf(find(root, i)));
+        if (l == null) {
+          sets.put(Integer.valueOf(find(root, i)), l = new ArrayList());
+        }
+        l.add(segs.get(i));
+      }
+      moved = false;
+      for (Object o : sets.values()) {
+        List l = (List) o;
+        // in the order of the coordinates moved into the rooms
+        l.sort(Comparator.comparingDouble(s -> Math.min(Math.max(((PathSegment) s).getCoordinate(spacing),
+            ((double[]) rooms.get(s))[0]), ((double[]) rooms.get(s))[1])));
+        double[][] lanes = new double[3][l.size()];
+        boolean[][] ov = new boolean[l.size()][l.size()];
+        for (int i = 0; i < l.size(); i++) {
+          lanes[0][i] = ((PathSegment) l.get(i)).getCoordinate(spacing);
+          lanes[1][i] = ((double[]) rooms.get(l.get(i)))[0];
+          lanes[2][i] = ((double[]) rooms.get(l.get(i)))[1];
+          for (int j = 0; j < i; j++) {
+            ov[j][i] = cross.contains(Arrays.asList(l.get(j), l.get(i)));
+          }
+        }
+        double[] y = spread(lanes[0], lanes[1], lanes[2], ov);
+        for (int i = 0; y != null && i < l.size(); i++) {
+          PathSegment s = (PathSegment) l.get(i);
+          double d = y[i] - lanes[0][i];
+          s.setPosition(new Interval(s.getPosition().getMin() + d, s.getPosition().getMin() + d));
+          moved |= Math.abs(d) > 1e-6;
+        }
       }
     }
   }
 
-  /** Whether the moved path still ends in the edge's boxes and crosses no other node's box. */
-  private static boolean fits(LayoutGraph graph, Edge e, List pts) {
-    Point2 first = (Point2) pts.get(0);
-    Point2 last = (Point2) pts.get(pts.size() - 1);
-    boolean fits = graph.getBounds(e.source()).contains(first.x, first.y)
-        && graph.getBounds(e.target()).contains(last.x, last.y);
-    Node[] nodes = graph.getNodeArray();
-    for (int k = 1; fits && k < pts.size(); k++) {
-      for (int i = 0; i < nodes.length; i++) {
-        fits &= nodes[i] == e.source() || nodes[i] == e.target()
-            || !LaneGrid.crosses((Point2) pts.get(k - 1), (Point2) pts.get(k), graph.getBounds(nodes[i]));
+  /**
+   * New coordinates for the lanes at f in order, each in [lo, hi]: the widest gap up to the spacing
+   * between overlapping ones (ov) that keeps them there, each as near to f as that gap allows; null
+   * if they don't fit.
+   */
+  private double[] spread(double[] f, double[] lo, double[] hi, boolean[][] ov) {
+    if (!holds(0, lo, hi, ov)) {
+      return null;
+    }
+    double g = holds(spacing, lo, hi, ov) ? spacing : 0;
+    for (double b = spacing, k = 0; k < 40 && g < b; k++) {
+      if (holds((g + b) / 2, lo, hi, ov)) {
+        g = (g + b) / 2;
+      } else {
+        b = (g + b) / 2;
       }
     }
-    return fits;
+    double[] y = new double[f.length];
+    for (int k = 0; k < y.length; k++) {
+      y[k] = Math.min(Math.max(f[k], lo[k]), hi[k]);
+    }
+    y = push(g, y, ov);
+    for (int k = y.length - 1; k >= 0; k--) {
+      y[k] = Math.min(y[k], hi[k]);
+      for (int j = k + 1; j < y.length; j++) {
+        y[k] = ov[k][j] ? Math.min(y[k], y[j] - g) : y[k];
+      }
+      y[k] = Math.max(y[k], lo[k]);
+    }
+    return y;
+  }
+
+  /** Whether the lanes fit their rooms in order with the gap g between overlapping ones. */
+  private static boolean holds(double g, double[] lo, double[] hi, boolean[][] ov) {
+    double[] z = push(g, lo, ov);
+    for (int k = 0; k < z.length; k++) {
+      if (z[k] > hi[k]) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /** The lowest coordinates from the given ones up that keep overlapping lanes in order g apart. */
+  private static double[] push(double g, double[] from, boolean[][] ov) {
+    double[] z = from.clone();
+    for (int k = 0; k < z.length; k++) {
+      for (int j = 0; j < k; j++) {
+        z[k] = ov[j][k] ? Math.max(z[k], z[j] + g) : z[k];
+      }
+    }
+    return z;
   }
 
   /** Groups and orders the segments of the routed edges; their new paths are then read from them. */
@@ -146,6 +297,23 @@ class SegmentConstraintBuilder {
 
   /** Adds the pairs of parallel segments that overlap closer than the spacing; false if none is new. */
   private boolean findPairs(List edges, final List pairs, final HashSet known) {
+    final int before = pairs.size();
+    overlaps(edges, new PairHandler() {
+      public void constrainPair(Object a, Object b) {
+        PathSegment s = (PathSegment) a;
+        PathSegment t = (PathSegment) b;
+        if (Math.abs(s.getCoordinate(spacing) - t.getCoordinate(spacing)) < spacing - 1e-6
+            && known.add(Arrays.asList(s, t))) {
+          known.add(Arrays.asList(t, s));
+          pairs.add(new PathSegment[] {s, t});
+        }
+      }
+    });
+    return pairs.size() > before;
+  }
+
+  /** Hands the handler each pair of parallel segments that overlap as they now lie. */
+  private void overlaps(List edges, PairHandler handler) {
     Sweep h = new Sweep();
     Sweep v = new Sweep();
     for (Object o : edges) {
@@ -160,21 +328,8 @@ class SegmentConstraintBuilder {
         (x ? h : v).add(s, x ? Math.min(p.x, q.x) : Math.min(p.y, q.y), x ? Math.max(p.x, q.x) : Math.max(p.y, q.y));
       }
     }
-    final int before = pairs.size();
-    PairHandler close = new PairHandler() {
-      public void constrainPair(Object a, Object b) {
-        PathSegment s = (PathSegment) a;
-        PathSegment t = (PathSegment) b;
-        if (Math.abs(s.getCoordinate(spacing) - t.getCoordinate(spacing)) < spacing - 1e-6
-            && known.add(Arrays.asList(s, t))) {
-          known.add(Arrays.asList(t, s));
-          pairs.add(new PathSegment[] {s, t});
-        }
-      }
-    };
-    h.run(close);
-    v.run(close);
-    return pairs.size() > before;
+    h.run(handler);
+    v.run(handler);
   }
 
   /** Builds the constraint graph of the pairs and moves each segment's line to its solution. */

@@ -76,7 +76,7 @@ class AfterRoutingTest extends GraphFixture {
     }
 
     @Test
-    void lanesThatDoNotFitTheirBoxesAreNotTaken() {
+    void lanesNarrowWhereTheirBoxesLeaveLessRoom() {
         // s and t share a band 2 high: lanes 8 apart would move the ends off the boxes
         Node s = node(131, 8, 36, 25), t = node(28, 31, 45, 23), u = node(27, 309, 52, 48);
         Edge[] edges = {g.createEdge(s, t), g.createEdge(s, u), g.createEdge(node(379, 229, 36, 39), t)};
@@ -86,6 +86,8 @@ class AfterRoutingTest extends GraphFixture {
             Point2 a = (Point2) p.get(0), b = (Point2) p.get(p.size() - 1);
             assertTrue(g.getBounds(e.source()).contains(a.x, a.y) && g.getBounds(e.target()).contains(b.x, b.y), p.toString());
         }
+        // so the two lanes there spread over the band instead
+        assertEquals(2, closestParallel(), 1e-9);
     }
 
     @Test
