@@ -3,7 +3,7 @@ package app.graph;
 /**
  * A node or edge cursor over a snapshot of the elements taken when it is created.
  */
-class ArrayCursor implements NodeCursor, EdgeCursor {
+class ArrayCursor implements NodeCursor, EdgeCursor, TreeNode {
   private final Object[] items;
   private int pos;
 

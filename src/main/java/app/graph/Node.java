@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * A node of a {@link GraphModel}, with its incoming and outgoing edges.
  */
-public class Node {
+public class Node implements GraphElement {
   GraphModel graph;
   int index;
   Edge firstOut;
@@ -55,6 +55,11 @@ public class Node {
   /** The incoming edges. */
   public EdgeCursor inEdges() {
     return new ArrayCursor(collect(false, true).toArray());
+  }
+
+  /** The tree node of the node: its outgoing edges. */
+  public TreeNode getTreeNode() {
+    return new ArrayCursor(collect(true, false).toArray());
   }
 
   /** All edges at this node, outgoing first (a self-loop appears twice). */

@@ -104,8 +104,8 @@ class CrossingCostPenalty extends PenaltyBase
                 count -= countCrossings(prior, w, first, priorFirst, false);
                 count += countCrossings(prior, w, second, priorSecond, false);
 
+                w = prior.getRef();
                 prior = prior.getPrevious();
-                w = prior == null ? null : prior.getRef();
             } while (!t);
         }
 

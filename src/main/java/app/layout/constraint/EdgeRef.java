@@ -76,9 +76,9 @@ public class EdgeRef {
 		targetGroup = group;
 	}
 
-	/** 0 for the piece in the route's first cell, which starts at the cell middle; 1 for the others (issue 8). */
+	/** 0 for a piece that runs straight through its cell, whose lane keeps one range from entry to exit; 1 for the others. */
 	public int getDepth() {
-		return from.getRange().length() == 0 ? 0 : 1;
+		return getType() == 0 ? 0 : 1;
 	}
 
 	/**

@@ -20,6 +20,7 @@ public class EdgeStep {
 	private Side heading;
 	private double cost;
 	private boolean ignored;
+	private boolean fixed;
 
 	/** The lane reservations this step took over from the piece of the previous cell. */
 	ArrayList inheritedReservations;
@@ -134,9 +135,17 @@ public class EdgeStep {
 		return cachedValue;
 	}
 
-	/** Whether this is a first step, fixed at the middle of its cell (issue 8). */
+	/**
+	 * Whether this is a first step the route is held to: one in the common area of ends whose
+	 * source box the target box holds whole (the router sets it). The move out of it is not
+	 * charged as entering that area.
+	 */
 	public boolean isFixed() {
-		return previous == null;
+		return fixed;
+	}
+
+	void setFixed(boolean fixed) {
+		this.fixed = fixed;
 	}
 
 	/** Whether the step goes on in the direction of the step before (issue 8). */

@@ -90,8 +90,8 @@ class MinEdgeDistancePenalty extends PenaltyBase {
 
     protected void init(final PenaltyContext ctx) {
         super.init(ctx);
-        // Buffers start with 15 entries; penalize enlarges them when a step offers more
-        // candidates, while ratios and nodeArrays keep a single slot.
+        // Buffers start with 15 entries; penalize enlarges them when a step offers as many
+        // candidates or more, while ratios and nodeArrays keep a single slot.
         final int maxObjCount = 15;
         penalties = new double[maxObjCount];
         ratios = new double[1];
@@ -147,9 +147,10 @@ class MinEdgeDistancePenalty extends PenaltyBase {
             return;
         }
 
-        if (distances.length < now.length) {
-            // Growth example: 15 entries and 20 candidates give max(25, 20) = 25.
-            int size = Math.max(distances.length + 10, now.length);
+        if (distances.length <= now.length) {
+            // One slot more than the candidates, for the baseline computeSums writes after them.
+            // Growth example: 15 entries and 20 candidates give max(25, 21) = 25.
+            int size = Math.max(distances.length + 10, now.length + 1);
 
             distances = new double[size];
             lengths = new double[size];
@@ -479,6 +480,12 @@ class MinEdgeDistancePenalty extends PenaltyBase {
             }
         }
         return list;
+    }
+
+    /** Edge end: the steps of the searches of the edges at the cluster's node drop their caches. */
+    protected void clusterFinished(final RouteCluster cluster) {
+        super.clusterFinished(cluster);
+        clearCaches(cluster);
     }
 
     protected void clearCaches(final RouteCluster cluster) {

@@ -85,17 +85,18 @@ class RoutedEdge {
   void setEdgeRefs(List refs) {
     for (int i = 0; i < refs.size(); i++) {
       EdgeRef r = (EdgeRef) refs.get(i);
-      r.setLevels(levelOf(r.getFrom()), levelOf(r.getTo()));
+      r.setLevels(levelOf(r.getFrom(), r.getKey()), levelOf(r.getTo(), r.getKey()));
       edgeRefs.add(r);
     }
   }
 
-  /** The segment that crosses the border piece, or -1. */
-  private int levelOf(NodeArray a) {
+  /** The segment that crosses the border piece within the cell's side, or -1. */
+  private int levelOf(NodeArray a, NodeRef cell) {
     for (int i = 0; i < segments.size(); i++) {
       PathSegment s = getSegment(i);
       double c = s.getPosition().getMin();
-      if (s.getLayer().isHorizontal() == a.isVertical() && c >= a.getRange().getMin() && c <= a.getRange().getMax()
+      if (s.getLayer().isHorizontal() == a.isVertical() && c >= (a.isVertical() ? cell.getMinY() : cell.getMinX())
+          && c <= (a.isVertical() ? cell.getMaxY() : cell.getMaxX())
           && s.getInterval().getMin() <= a.getPosition() && a.getPosition() <= s.getInterval().getMax()) {
         return i;
       }

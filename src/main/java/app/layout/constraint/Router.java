@@ -6,14 +6,16 @@ import app.layout.Side;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 
 /**
- * Finds the cheapest route of an edge over the cell grid. The search starts in the cells of the
- * source's box and ends in the first cell of the target's box it takes from the heap. A step into
- * a neighbouring cell costs the distance between the cells' middles, the base cost of the edge's
- * settings if the route bends there, and what the penalties charge; cells that other nodes or
- * their obstacles cover are not entered.
+ * Finds the cheapest route of an edge over the cell grid. The search starts at the middles of the
+ * source box's cells and ends at the middle of a cell of the target's box; where the boxes overlap,
+ * both ends lie outside the common area if they can. A move into a neighbouring cell crosses one
+ * of the lane pieces of their border that the cell's planner accepts; it costs the distance between
+ * the cells' middles, the base cost of the edge's settings if the route bends there, and what the
+ * penalties charge for the piece. Cells that other nodes or their obstacles cover are not entered.
  */
 class Router {
 
@@ -74,6 +76,7 @@ class Router {
 		rules.clear();
 		RouteCluster cluster = new RouteCluster(this, context);
 		cluster.setCurrentEdge(edge);
+		cluster.setGraphNode(edge.source());
 		context.cluster = cluster;
 		cluster.setStartTick(System.currentTimeMillis());
 		for(int i = 0; i < penalties.size(); i++) {
@@ -99,8 +102,6 @@ class Router {
 			return null;
 		}
 		ArrayList refs = new ArrayList();
-		NodeRef cell = goal.getBox();
-		refs.add(new EdgeRef(edge, cell, goal.getNodeArray(), middleOf(cell)));
 		for(EdgeStep s = goal; s.getRef() != null; s = s.getPrevious()) {
 			refs.add(0, s.getRef());
 		}
@@ -112,13 +113,18 @@ class Router {
 		HashMap open = new HashMap();
 		HashMap done = new HashMap();
 		entries.put(edge, new LayerEntry(done));
-		for(int i = 0; i < cluster.getInnerCellCount(); i++) {
-			NodeRef cell = cluster.getInnerCell(i);
+		// Where the end boxes overlap, the route starts and ends outside their common area.
+		List starts = outside(cluster, true);
+		List goals = outside(cluster, false);
+		for(int i = 0; i < starts.size(); i++) {
+			NodeRef cell = (NodeRef) starts.get(i);
 			EdgeStep first = new EdgeStep(cell, null, middleOf(cell), null, null, 0);
 			first.setHeading(towards(cell, cluster.getOuterBoundary()));
+			first.setFixed(cluster.containsOuterCell(cell));
 			offer(heap, open, done, first, cluster, (byte) 0);
 		}
 		double bendCost = cluster.getCellBounds().getBaseCost();
+		double spacing = cluster.getCellBounds().getSpacing();
 		while(!heap.isEmpty()) {
 			TaggedValue top = heap.peek();
 			heap.remove(top);
@@ -127,37 +133,136 @@ class Router {
 			open.remove(key);
 			done.put(key, step);
 			NodeRef cell = step.getBox();
-			if(cluster.containsOuterCell(cell)) {
+			if(step.getSide() == null && step.getPrevious() != null) {
 				return step;
 			}
+			if(goals.contains(cell)) {
+				// the last move: from the entry to the middle of the target cell
+				NodeArray[] end = {middleOf(cell)};
+				move(edge, step, cell, end, new boolean[] {true}, null, step.getCost(), heap, open, done, cluster);
+				continue;
+			}
 			NodeRef[] next = cell.getIndex().getNeighbours(cell);
+			List placed = placedIn(cell);
 			for(int s = 0; s < 4; s++) {
 				if(next[s] == null || isBlocked(next[s], edge, cluster)) {
 					continue;
 				}
-				NodeArray border = cell.borderWith(next[s]);
-				NodeArray[] arrays = {border};
-				if(!cell.getPlanner().placeAll(arrays, null)[0]) {
-					continue;
+				NodeArray[] pieces = lanes(cell.borderWith(next[s]), spacing);
+				boolean[] fit = cell.getPlanner().placeAll(pieces, null);
+				boolean[] free = cell.getPlanner().placeAgainst(pieces, placed);
+				// a move out of the source box or into the target box crosses an end box's side,
+				// whose lanes narrow after routing where it is short
+				boolean end = step.getPrevious() == null || goals.contains(next[s]);
+				for(int i = 0; i < pieces.length; i++) {
+					fit[i] = end || fit[i] && free[i];
 				}
-				EdgeRef[] refs = {new EdgeRef(edge, cell, step.getNodeArray(), border)};
 				double cost = step.getCost() + Math.abs(next[s].getCenterX() - cell.getCenterX())
 						+ Math.abs(next[s].getCenterY() - cell.getCenterY());
-				boolean bend = step.getSide() != null && step.getSide() != SIDES[s];
-				if(bend) {
+				if(step.getSide() != null && step.getSide() != SIDES[s]) {
 					cost += bendCost;
 				}
-				for(int i = 0; i < penalties.size(); i++) {
-					double[] costs = new double[1];
-					((PenaltyBase) penalties.get(i)).penalize(step, next[s], arrays, refs, costs,
-							new double[] {Double.MAX_VALUE});
-					cost += costs[0];
-				}
-				EdgeStep nextStep = new EdgeStep(next[s], step, border, refs[0], SIDES[s], cost);
-				offer(heap, open, done, nextStep, cluster, step.getSide() == null ? 0 : (byte) (bend ? 2 : 1));
+				move(edge, step, next[s], pieces, fit, SIDES[s], cost, heap, open, done, cluster);
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Hands the accepted pieces of a move into next to the penalties, each bounded by the cheapest
+	 * route known so far to the state it leads to, and offers a step through each piece. A move
+	 * without a side stays in the cell and ends the route at its middle.
+	 */
+	private void move(Edge edge, EdgeStep step, NodeRef next, NodeArray[] pieces, boolean[] accepted, Side side,
+			double cost, NodeHeap heap, HashMap open, HashMap done, RouteCluster cluster) {
+		int n = 0;
+		for(int i = 0; i < pieces.length; i++) {
+			n += accepted[i] ? 1 : 0;
+		}
+		if(n == 0) {
+			return;
+		}
+		NodeArray[] arrays = new NodeArray[n];
+		EdgeRef[] refs = new EdgeRef[n];
+		EdgeStep[] steps = new EdgeStep[n];
+		for(int i = 0, k = 0; i < pieces.length; i++) {
+			if(accepted[i]) {
+				arrays[k] = pieces[i];
+				refs[k] = new EdgeRef(edge, step.getBox(), step.getNodeArray(), pieces[i]);
+				steps[k] = new EdgeStep(next, step, pieces[i], refs[k], side, cost);
+				steps[k++].setHeading(step.getDirection());
+			}
+		}
+		// the cheapest route known so far to the state the move leads to
+		TaggedValue known = (TaggedValue) open.get(keyOf(steps[0]));
+		double bound = known == null ? Double.MAX_VALUE : ((Double) known.getKey()).doubleValue();
+		for(int i = 0; i < penalties.size(); i++) {
+			double[] costs = new double[n];
+			double[] bounds = new double[n];
+			for(int k = 0; k < n; k++) {
+				bounds[k] = bound - steps[k].getCost();
+			}
+			((PenaltyBase) penalties.get(i)).penalize(step, next, arrays, refs, costs, bounds);
+			for(int k = 0; k < n; k++) {
+				steps[k].addCost(costs[k]);
+			}
+		}
+		byte reason = step.getSide() == null ? 0 : (byte) (side == null || side == step.getSide() ? 1 : 2);
+		for(int k = 0; k < n; k++) {
+			offer(heap, open, done, steps[k], cluster, reason);
+		}
+	}
+
+	/**
+	 * The source cells (or the target cells) outside the other end's box; all of them when the
+	 * other box holds them all.
+	 */
+	private static List outside(RouteCluster cluster, boolean source) {
+		int count = source ? cluster.getInnerCellCount() : cluster.getOuterCellCount();
+		List all = new ArrayList();
+		List result = new ArrayList();
+		for(int i = 0; i < count; i++) {
+			NodeRef cell = source ? cluster.getInnerCell(i) : cluster.getOuterCell(i);
+			all.add(cell);
+			if(!(source ? cluster.containsOuterCell(cell) : cluster.containsInnerCell(cell))) {
+				result.add(cell);
+			}
+		}
+		return result.isEmpty() ? all : result;
+	}
+
+	/**
+	 * The lanes of the routes already placed in the cell: the piece each enters by and, where it
+	 * turns or starts there, the piece it leaves by.
+	 */
+	private static List placedIn(NodeRef cell) {
+		List result = new ArrayList();
+		for(Iterator it = cell.getRefs().iterator(); it.hasNext();) {
+			EdgeRef r = (EdgeRef) it.next();
+			byte type = r.getType();
+			if(type != 4) {
+				result.add(r.getFrom());
+			}
+			if(type == 1 || type == 4) {
+				result.add(r.getTo());
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * The border cut into its lane pieces: as many equal pieces as the spacing fits into it, each
+	 * at least the spacing wide; one piece without a spacing or on a border narrower than it.
+	 */
+	private static NodeArray[] lanes(NodeArray border, double spacing) {
+		Interval r = border.getRange();
+		int n = spacing > 0 ? Math.max(1, (int) (r.length() / spacing)) : 1;
+		NodeArray[] pieces = new NodeArray[n];
+		for(int i = 0; i < n; i++) {
+			pieces[i] = new NodeArray(r.getMin() + r.length() * i / n, r.getMin() + r.length() * (i + 1) / n,
+					border.getPosition(), border.isVertical());
+		}
+		return pieces;
 	}
 
 	/** Tells the rules of the new step, adds the step penalties and keeps the step if it is the cheapest yet. */
@@ -185,11 +290,11 @@ class Router {
 		}
 	}
 
-	/** A state of the search: the cell and the direction it was entered in. */
+	/** A state of the search: the cell and the direction it was entered in (4: first, 5: last step). */
 	private static Object keyOf(EdgeStep step) {
 		NodeRef c = step.getBox();
-		int side = step.getSide() == null ? 4 : step.getSide().ordinal();
-		return Long.valueOf(((((long) c.getColumn()) << 24) + c.getRow()) * 5 + side);
+		int side = step.getSide() != null ? step.getSide().ordinal() : step.getPrevious() == null ? 4 : 5;
+		return Long.valueOf(((((long) c.getColumn()) << 24) + c.getRow()) * 6 + side);
 	}
 
 	/** Whether a node other than the edge's ends and other than a group node covers the cell. */

@@ -18,9 +18,10 @@ import java.util.List;
  * A layout stage that routes a graph's edges orthogonally around its nodes and writes the routes
  * (source point, bends, target point) into the graph. The area around the nodes is cut into cells
  * by the sides of the node boxes, grown by the obstacle distance and the node margins; each edge is
- * routed by a cheapest-path search over the free cells (see Router). Edges whose ends overlap get
- * the route of length 0 inside the overlap; self-loops and edges with no way round keep their path
- * and count as edges without a route.
+ * routed by a cheapest-path search over the free cells (see Router). Edges whose ends overlap are
+ * routed from the part of the source box outside the target box to the part of the target box
+ * outside the source box; self-loops and edges with no way round keep their path and count as
+ * edges without a route.
  */
 public class RoutingStage extends LayoutBase implements LayoutAware {
 

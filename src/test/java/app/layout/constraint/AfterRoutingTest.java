@@ -77,17 +77,21 @@ class AfterRoutingTest extends GraphFixture {
 
     @Test
     void lanesNarrowWhereTheirBoxesLeaveLessRoom() {
-        // s and t share a band 2 high: lanes 8 apart would move the ends off the boxes
-        Node s = node(131, 8, 36, 25), t = node(28, 31, 45, 23), u = node(27, 309, 52, 48);
-        Edge[] edges = {g.createEdge(s, t), g.createEdge(s, u), g.createEdge(node(379, 229, 36, 39), t)};
-        route(8, false);
+        // both edges leave s by its right side, 4 high: lanes 8 apart would move the ends off the box
+        Node s = node(100, 100, 40, 4);
+        node(100, 80, 40, 20);
+        node(100, 104, 40, 20);
+        Edge[] edges = {g.createEdge(s, node(300, 0, 40, 20)), g.createEdge(s, node(300, 200, 40, 20))};
+        RoutingStage stage = new RoutingStage();
+        stage.getEdgeOptions().setSpacing(8);
+        stage.doLayout(g);
         for (Edge e : edges) {
             List p = g.getPathList(e);
             Point2 a = (Point2) p.get(0), b = (Point2) p.get(p.size() - 1);
             assertTrue(g.getBounds(e.source()).contains(a.x, a.y) && g.getBounds(e.target()).contains(b.x, b.y), p.toString());
         }
-        // so the two lanes there spread over the band instead
-        assertEquals(2, closestParallel(), 1e-9);
+        // so the two lanes there spread over the side instead
+        assertEquals(4, closestParallel(), 1e-9);
     }
 
     @Test

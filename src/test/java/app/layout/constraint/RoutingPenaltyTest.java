@@ -146,15 +146,21 @@ class RoutingPenaltyTest extends GraphFixture {
 
     @Test
     void minEdgeDistanceKeepsEdgesApart() {
-        Edge first = g.createEdge(node(0, 0, 40, 40), node(400, 60, 40, 40));
-        Edge second = g.createEdge(node(0, 60, 40, 40), node(400, 0, 40, 40));
-        List<List<Point2>>[] r = route(o -> {
-            o.setMinDistance(1000);
-            o.setSpacing(5);
-        }, first, second);
-        assertTrue(share(r[0].get(0), r[0].get(1)));
-        assertFalse(share(r[1].get(0), r[1].get(1)));
-        assertEquals(r[0].get(0), r[1].get(0));
+        // a gap 6 high between two walls: one lane piece at spacing 5, which two lanes can share
+        Rect gap = new Rect(150, 0, 40, 6);
+        node(150, -300, 40, 300);
+        node(150, 6, 40, 300);
+        Edge first = g.createEdge(node(0, -20, 40, 20), node(300, -20, 40, 20));
+        Edge second = g.createEdge(node(0, 10, 40, 20), node(300, 10, 40, 20));
+        RoutingStage stage = new RoutingStage();
+        stage.getEdgeOptions().setSpacing(5);
+        stage.doLayout(g);
+        assertTrue(enters(g.getPathList(first), gap));
+        assertTrue(enters(g.getPathList(second), gap));
+        stage.getEdgeOptions().setMinDistance(1000);
+        stage.doLayout(g);
+        assertTrue(enters(g.getPathList(first), gap));
+        assertFalse(enters(g.getPathList(second), gap));
     }
 
     @Test
@@ -169,14 +175,15 @@ class RoutingPenaltyTest extends GraphFixture {
 
     @Test
     void intersectionLeavesTheCommonAreaOfOverlappingEnds() {
-        Rect target = new Rect(20, 20, 40, 40);
-        Edge e = g.createEdge(node(0, 0, 40, 40), node(target.x, target.y, target.width, target.height));
-        List<List<Point2>>[] r = route(o -> {
-            o.setBaseCost(100);
-            o.setCrossingCost(1000);
-        }, e);
+        Rect source = new Rect(0, 0, 60, 60), target = new Rect(40, 40, 60, 60);
+        Edge e = g.createEdge(node(source.x, source.y, source.width, source.height),
+            node(target.x, target.y, target.width, target.height));
+        List<List<Point2>>[] r = route(o -> o.setCrossingCost(1000), e);
         Point2 off = r[0].get(0).get(0), on = r[1].get(0).get(0);
+        Point2 end = r[1].get(0).get(r[1].get(0).size() - 1);
         assertTrue(target.contains(off.x, off.y));
+        // it leaves the source box outside the common area and enters the target box from outside
         assertFalse(target.contains(on.x, on.y));
+        assertFalse(source.contains(end.x, end.y));
     }
 }

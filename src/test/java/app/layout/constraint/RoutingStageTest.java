@@ -7,6 +7,7 @@ import app.graph.Node;
 import app.util.DataProviderAdapter;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -134,6 +135,35 @@ class RoutingStageTest extends GraphFixture {
 		assertFalse(stage.getEdgesWithoutRoute(g).contains(walled));
 		assertOrthogonalAround(walled);
 		assertTrue(stage.getEdgesWithoutRoute(g).contains(loop));
+	}
+
+	@Test
+	void aGapTakesTheLanesItHoldsAndTheOtherEdgesGoRound() {
+		// two walls leave a gap 10 high, which holds two lanes at spacing 8
+		node(150, -300, 40, 300);
+		node(150, 10, 40, 300);
+		Edge[] edges = new Edge[3];
+		for(int i = 0; i < 3; i++) {
+			double y = new double[] {-40, -5, 30}[i];
+			edges[i] = g.createEdge(node(0, y, 40, 20), node(300, y, 40, 20));
+		}
+		RoutingStage stage = new RoutingStage();
+		stage.getEdgeOptions().setSpacing(8);
+		stage.doLayout(g);
+		List<Double> lanes = new ArrayList<>();
+		for(Edge e : edges) {
+			assertOrthogonalAround(e);
+			List path = g.getPathList(e);
+			for(int i = 1; i < path.size(); i++) {
+				Point2 a = (Point2) path.get(i - 1);
+				Point2 b = (Point2) path.get(i);
+				if(a.y == b.y && Math.min(a.x, b.x) < 150 && Math.max(a.x, b.x) > 190 && a.y >= 0 && a.y <= 10) {
+					lanes.add(a.y);
+				}
+			}
+		}
+		assertEquals(2, lanes.size(), lanes.toString());
+		assertEquals(8, Math.abs(lanes.get(0) - lanes.get(1)), 1e-9);
 	}
 
 	@Test
