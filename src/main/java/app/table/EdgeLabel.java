@@ -15,6 +15,18 @@ public class EdgeLabel extends EdgeGroup {
         setText(text);
     }
 
+    /** Sets the text and marks the owning edge's path and bounds out of date. */
+    public void setText(String text) {
+        super.setText(text);
+        owner.invalidate();
+    }
+
+    /** Shows or hides the label and marks the owning edge's path and bounds out of date. */
+    public void setVisible(boolean visible) {
+        super.setVisible(visible);
+        owner.invalidate();
+    }
+
     public Rect getBounds() {
         Point2D m = owner.getMidPoint();
         return boxAt(m.getX(), m.getY());

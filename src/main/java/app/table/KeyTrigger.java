@@ -28,6 +28,16 @@ public class KeyTrigger {
         component.addKeyListener(keyListener);
     }
 
+    /** Makes the trigger active or inactive; an inactive one leaves the component on the next key release. */
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    /** Suppresses the trigger, which then stays installed but does not fire, or lets it fire again. */
+    public void setSuppressed(boolean suppressed) {
+        this.suppressed = suppressed;
+    }
+
     /** Runs the action. */
     void fire() {
         action.run();

@@ -31,12 +31,12 @@ class KeyTriggerTest {
     @Test
     void suppressedAndInactive() {
         KeyTrigger trigger = new KeyTrigger(panel, KeyEvent.VK_DELETE, () -> fired++);
-        trigger.suppressed = true;
+        trigger.setSuppressed(true);
         release(KeyEvent.VK_DELETE);
         assertEquals(0, fired);
         assertNotNull(trigger.keyListener);
-        trigger.suppressed = false;
-        trigger.active = false;
+        trigger.setSuppressed(false);
+        trigger.setActive(false);
         release(KeyEvent.VK_DELETE);
         assertEquals(0, fired);
         assertNull(trigger.keyListener);

@@ -92,13 +92,11 @@ class WireTest {
         EdgeLabel label = w.addLabel("");
         assertEquals(50, w.getBounds().getMaxY(), 1);
         label.setText("label");
-        w.invalidate();
         assertTrue(w.getBounds().getMaxY() > 55);
         Rectangle2D onLabel = new Rectangle2D.Double(150, 55, 1, 1);
         assertTrue(w.intersects(onLabel, true));
         assertFalse(w.intersects(onLabel, false));
         label.setVisible(false);
-        w.invalidate();
         assertEquals(51, w.getBounds().getMaxY(), 1e-9);
     }
 }
