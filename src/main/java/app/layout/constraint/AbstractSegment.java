@@ -18,6 +18,7 @@ public abstract class AbstractSegment {
   private SegmentGroup group;
   private boolean leaf;
   private double turnKey;
+  private AbstractSegment next;
 
   protected AbstractSegment(Edge edge, int type, Layer layer, Interval position, Interval interval,
       Interval bounds) {
@@ -108,5 +109,14 @@ public abstract class AbstractSegment {
 
   void setTurnKey(double turnKey) {
     this.turnKey = turnKey;
+  }
+
+  /** The edge's next segment; null for the last. */
+  AbstractSegment getNext() {
+    return next;
+  }
+
+  void setNext(AbstractSegment next) {
+    this.next = next;
   }
 }

@@ -2,8 +2,8 @@
  * Partitions routed edges by the intervals their segments occupy at one depth. collectGroups
  * splits the edges by layer and sorts each side by interval. It builds chains of Routes
  * per interval plus their overlaps, then merges both chains. buildPartitions repeatedly takes the
- * cheapest Route, gives its segments a shared SegmentGroup and takes its edges out of the other
- * Routes. Edges that still have segments beyond this depth become a new partitioner at
+ * cheapest Route, gives its segments a shared SegmentGroup and drops the other Routes that share
+ * edges with it. Edges that still have segments beyond this depth become a new partitioner at
  * depth + 1, and the caller gets these children as a list.
  */
 package app.layout.constraint;
@@ -14,6 +14,7 @@ import app.layout.Layer;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -164,9 +165,9 @@ class ConstraintPartitioner {
 		while(it.hasNext()) {
 			ListCell l = (ListCell)it.next();
 			Route group2 = (Route) l.getValue();
-			// The split Route's edges leave the other Routes, and those left empty are dropped; the
-			// caller has already removed the split Route itself.
-			if(group2.removeEdges(split.edges))
+			// Only Routes that actually share edges with the split Route are dropped; the caller
+			// has already removed the split Route itself.
+			if(group2.sharesEdgesWith(split.edges))
 				group.removeCell(l);
 		}
 		
@@ -194,7 +195,15 @@ class ConstraintPartitioner {
 			else
 				gr.add(a);
 		}
-		java.util.Comparator<RoutedEdge> cc = java.util.Comparator.comparingDouble((RoutedEdge e) -> e.getSegment(depth).getInterval().getMax()).thenComparingDouble(e -> -e.getSegment(depth).getInterval().getMin());
+		Comparator cc = new Comparator() {
+			public int compare(Object o1, Object o2) {
+				Interval i1 = ((RoutedEdge) o1).getSegment(depth).getInterval();
+				Interval i2 = ((RoutedEdge) o2).getSegment(depth).getInterval();
+				// by max, then the narrower first
+				int c = Double.compare(i1.getMax(), i2.getMax());
+				return c != 0 ? c : Double.compare(i2.getMin(), i1.getMin());
+			}
+		};
 		Collections.sort(gl, cc);
 		Collections.sort(gr, cc);
 		return mergeGroups(buildChain(gl), buildChain(gr));

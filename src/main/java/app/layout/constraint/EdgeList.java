@@ -15,9 +15,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-class EdgeList {
+public class EdgeList {
 
-    static final Object LABELS_KEY = "EdgeList.LABELS_KEY";
+    /** Key of the graph's data provider from edges to their labels. */
+    public static final Object LABELS_KEY = "EdgeList.LABELS_KEY";
 
     private final List labels;
 

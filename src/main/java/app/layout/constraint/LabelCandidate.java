@@ -22,6 +22,8 @@ class LabelCandidate {
   final Object[] owners;
   final double[] positions;
   final Interval[] ranges;
+  /** The extent of the label's own line, which the stacking's ranges may outgrow. */
+  final Interval own;
 
   /** The edge must have a label and a route of at least one line. */
   LabelCandidate(Edge edge, LayoutGraph graph) {
@@ -47,6 +49,7 @@ class LabelCandidate {
       ranges[i] = h ? new Interval(Math.min(p.x, q.x), Math.max(p.x, q.x))
           : new Interval(Math.min(p.y, q.y), Math.max(p.y, q.y));
     }
+    own = ranges[k];
   }
 
   /** The lines of the edge's route, as pairs of points; points in a row on one line are not split. */
@@ -75,7 +78,8 @@ class LabelCandidate {
 
   /**
    * The label's box at the middle of the range of its line, the context's label distance above a
-   * horizontal line or right of a vertical one.
+   * horizontal line or right of a vertical one. Where that range would take the box off its own
+   * line, the box goes to the middle of its own line.
    */
   static LabelPlacement createPlacement(LabelCandidate lc, LayoutContext context) {
     int k = lc.levels.length - 1;
@@ -83,6 +87,10 @@ class LabelCandidate {
     double mid = (lc.ranges[k].getMin() + lc.ranges[k].getMax()) / 2;
     double gap = context.getLabelDistance();
     boolean h = lc.owners[k] == Side.LEFT || lc.owners[k] == Side.RIGHT;
+    double half = (h ? label.getWidth() : label.getHeight()) / 2;
+    if (mid - half < lc.own.getMin() || mid + half > lc.own.getMax()) {
+      mid = (lc.own.getMin() + lc.own.getMax()) / 2;
+    }
     Rect box = h ? new Rect(mid - label.getWidth() / 2, lc.levels[k] - gap - label.getHeight(),
         label.getWidth(), label.getHeight())
         : new Rect(lc.levels[k] + gap, mid - label.getHeight() / 2, label.getWidth(), label.getHeight());

@@ -10,6 +10,7 @@ package app.layout.constraint;
 
 import app.base.ChainedList;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -211,6 +212,16 @@ class Route {
         nodes.removeAll( edges );
         updateCost();
         return false;
+    }
+
+    /**
+     * Tells whether the route holds any of the edges.
+     *
+     * @param edges The edges looked for.
+     * @return <code>true</code> if one of them is in the route.
+     */
+    public boolean sharesEdgesWith( ChainedList edges ) {
+        return !Collections.disjoint( nodes, edges );
     }
 
     /**

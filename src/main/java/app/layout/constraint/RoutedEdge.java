@@ -52,6 +52,7 @@ class RoutedEdge {
     for (int i = 0; i < segments.size(); i++) {
       PathSegment s = getSegment(i);
       s.setLeaf(i == segments.size() - 1);
+      s.setNext(i + 1 < segments.size() ? getSegment(i + 1) : null);
       s.setTurnKey(turnKey(s, i + 1 < segments.size() ? getSegment(i + 1) : null));
     }
   }
@@ -103,8 +104,17 @@ class RoutedEdge {
     return -1;
   }
 
-  /** Writes the points as the edge's path: source point, bends, target point. */
+  /**
+   * Writes the points as the edge's path: source point, bends, target point. A point that repeats
+   * the one before it, where a corner's cut takes a whole line or the lanes leave a line no length,
+   * is left out.
+   */
   static void writePath(LayoutGraph graph, Edge edge, List points) {
+    for (int k = points.size() - 1; k > 0 && points.size() > 2; k--) {
+      if (((Point2) points.get(k)).distanceTo((Point2) points.get(k - 1)) < 1e-9) {
+        points.remove(k);
+      }
+    }
     graph.setSourcePointAbs(edge, (Point2) points.get(0));
     graph.setTargetPointAbs(edge, (Point2) points.get(points.size() - 1));
     graph.setPoints(edge, new ChainedList(points.subList(1, points.size() - 1)));

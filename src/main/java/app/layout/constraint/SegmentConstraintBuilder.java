@@ -305,7 +305,8 @@ class SegmentConstraintBuilder {
         if (Math.abs(s.getCoordinate(spacing) - t.getCoordinate(spacing)) < spacing - 1e-6
             && known.add(Arrays.asList(s, t))) {
           known.add(Arrays.asList(t, s));
-          pairs.add(new PathSegment[] {s, t});
+          // the order rules put the first of two on one line after the second: greater turn order first
+          pairs.add(SegmentGroup.compareTurns(s, t) > 0 ? new PathSegment[] {s, t} : new PathSegment[] {t, s});
         }
       }
     });

@@ -2,7 +2,6 @@ package app.layout.constraint;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 
@@ -35,11 +34,24 @@ class SegmentGroup {
     }
     for (Object o : byLayer.values()) {
       List l = (List) o;
-      Collections.sort(l, Comparator.comparingDouble(s -> ((AbstractSegment) s).getTurnKey()));
+      Collections.sort(l, (a, b) -> compareTurns((AbstractSegment) a, (AbstractSegment) b));
       for (int i = 0; i < l.size(); i++) {
         lanes.put(l.get(i), Double.valueOf(i - (l.size() - 1) / 2.0));
       }
     }
+  }
+
+  /**
+   * Orders segments by turn key. Segments that turn alike take the order of their next segments,
+   * mirrored where the corner asks for it, so that they don't cross there; those that run alike to
+   * their ends take the order of their edges.
+   */
+  static int compareTurns(AbstractSegment a, AbstractSegment b) {
+    int c = Double.compare(a.getTurnKey(), b.getTurnKey());
+    if (c != 0 || a.getNext() == null || b.getNext() == null) {
+      return c != 0 ? c : Integer.compare(a.getEdge().index(), b.getEdge().index());
+    }
+    return -a.getDirection() * a.getNext().getDirection() * compareTurns(a.getNext(), b.getNext());
   }
 
   /** The lane of a segment, in edge spacings from its line; 0 before arrange. */

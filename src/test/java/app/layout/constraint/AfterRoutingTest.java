@@ -75,6 +75,49 @@ class AfterRoutingTest extends GraphFixture {
         assertEquals(10, closestParallel(), 1e-6);
     }
 
+    /** The number of places where a horizontal piece of one edge crosses a vertical piece of another. */
+    private int crossings() {
+        int n = 0;
+        for (Edge e : g.getEdgeArray()) {
+            for (Edge f : g.getEdgeArray()) {
+                List a = g.getPathList(e), b = g.getPathList(f);
+                for (int k = 1; k < a.size(); k++) {
+                    for (int m = 1; m < b.size(); m++) {
+                        Point2 p = (Point2) a.get(k - 1), q = (Point2) a.get(k), r = (Point2) b.get(m - 1), s = (Point2) b.get(m);
+                        n += e != f && p.y == q.y && r.x == s.x && Math.min(p.x, q.x) < r.x && r.x < Math.max(p.x, q.x)
+                                && Math.min(r.y, s.y) < p.y && p.y < Math.max(r.y, s.y) ? 1 : 0;
+                    }
+                }
+            }
+        }
+        return n;
+    }
+
+    @Test
+    void edgesThroughOneGapTakeTheirLanesInTheOrderOfTheirTurns() {
+        Node[] left = {node(0, 0, 40, 30), node(0, 100, 40, 30), node(0, 200, 40, 30)};
+        Node[] right = {node(400, 0, 40, 30), node(400, 100, 40, 30), node(400, 200, 40, 30)};
+        // a wall with a gap 30 high, 20 within the obstacle distance
+        node(200, -100, 40, 205);
+        node(200, 135, 40, 200);
+        for (int i = 0; i < 3; i++) {
+            g.createEdge(left[i], right[i]);
+        }
+        route(8, false);
+        assertEquals(0, crossings());
+        assertEquals(8, closestParallel(), 1e-9);
+    }
+
+    @Test
+    void parallelEdgesThatTurnTogetherDoNotCross() {
+        Node s = node(0, 0, 40, 30), t = node(200, 100, 40, 30);
+        g.createEdge(s, t);
+        g.createEdge(s, t);
+        route(8, false);
+        assertEquals(0, crossings());
+        assertEquals(8, closestParallel(), 1e-9);
+    }
+
     @Test
     void lanesNarrowWhereTheirBoxesLeaveLessRoom() {
         // s and t share a band 2 high: lanes 8 apart would move the ends off the boxes
@@ -110,7 +153,7 @@ class AfterRoutingTest extends GraphFixture {
     }
 
     @Test
-    void stackedLabelsDoNotOverlap() {
+    void stackedLabelsStayOverTheirOwnLinesClearOfNodesAndEachOther() {
         Node s = node(0, 0, 40, 60), t1 = node(200, -20, 40, 30), t2 = node(400, 30, 40, 30);
         Edge[] edges = {g.createEdge(s, t1), g.createEdge(s, t2), g.createEdge(s, t2)};
         HashDataMap labels = new HashDataMap(), groups = new HashDataMap();
@@ -126,8 +169,13 @@ class AfterRoutingTest extends GraphFixture {
         route(5, false);
         for (int i = 0; i < 3; i++) {
             boxes[i] = l[i].getBounds();
-            // stacked over the middle of the group's common range
-            assertEquals(220, boxes[i].getCenterX(), 1e-9);
+            // over its own edge's line, clear of the nodes
+            List p = g.getPathList(edges[i]);
+            Point2 a = (Point2) p.get(l[i].getLane()), b = (Point2) p.get(l[i].getLane() + 1);
+            assertTrue(a.y == b.y && Math.min(a.x, b.x) <= boxes[i].getMinX() && boxes[i].getMaxX() <= Math.max(a.x, b.x), boxes[i] + " off " + p);
+            for (Node n : g.getNodeArray()) {
+                assertFalse(boxes[i].intersects(g.getBounds(n)), boxes[i] + " on " + g.getBounds(n));
+            }
         }
         for (int i = 0; i < 3; i++) {
             for (int j = i + 1; j < 3; j++) {
@@ -199,5 +247,35 @@ class AfterRoutingTest extends GraphFixture {
         assertEquals(Arrays.asList(new Point2(40, 15), new Point2(90, 15), new Point2(110, 35), new Point2(200, 35)), cut);
         List blocked = new LaneGrid(e, pts, g, null, null).cut(ctx, Arrays.asList(new Rect(95, 20, 10, 10)));
         assertEquals(pts, blocked);
+    }
+
+    private void assertNoPointTwiceInARow() {
+        for (Edge e : g.getEdgeArray()) {
+            List p = g.getPathList(e);
+            for (int k = 1; k < p.size(); k++) {
+                assertFalse(p.get(k).equals(p.get(k - 1)), p.toString());
+            }
+        }
+    }
+
+    @Test
+    void aCutThatTakesAWholeEndLegLeavesNoPointTwice() {
+        g.createEdge(node(100, 0, 10, 10), node(110, 20, 10, 10));
+        route(8, true);
+        assertNoPointTwiceInARow();
+    }
+
+    @Test
+    void aLineThatTheLanesLeaveNoLengthLeavesNoPointTwice() {
+        Node s = node(200, 120, 40, 20), t = node(240, 80, 30, 30);
+        node(200, 40, 30, 20);
+        node(240, 80, 40, 20);
+        for (int i = 0; i < 3; i++) {
+            g.createEdge(s, t);
+        }
+        RoutingStage stage = new RoutingStage();
+        stage.getEdgeOptions().setSpacing(8);
+        stage.doLayout(g);
+        assertNoPointTwiceInARow();
     }
 }
