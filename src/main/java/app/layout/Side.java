@@ -6,7 +6,7 @@ package app.layout;
 public enum Side {
 	TOP, RIGHT, BOTTOM, LEFT;
 
-	/** Whether the side is LEFT or RIGHT (issue 8). */
+	/** Whether the side is LEFT or RIGHT. */
 	public boolean isHorizontal() {
 		return this == LEFT || this == RIGHT;
 	}

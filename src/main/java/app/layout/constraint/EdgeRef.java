@@ -20,7 +20,7 @@ public class EdgeRef {
 	/** The lane reservations this piece holds against other edges of its cell. */
 	ArrayList reservations;
 
-	/** The segments of the finished route that from and to lie on (-1: none), and their groups (issue 9). */
+	/** The segments of the finished route that from and to lie on (-1: none), and their groups. */
 	private int sourceLevel = -1;
 	private int targetLevel = -1;
 	private SegmentGroup sourceGroup;
@@ -82,7 +82,7 @@ public class EdgeRef {
 	}
 
 	/**
-	 * The kind of the piece (issue 8): 4 starts at the cell middle, 2 ends there, 0 goes straight
+	 * The kind of the piece: 4 starts at the cell middle, 2 ends there, 0 goes straight
 	 * through the cell, 1 turns in it.
 	 */
 	public byte getType() {
@@ -95,17 +95,17 @@ public class EdgeRef {
 		return from.isVertical() == to.isVertical() ? (byte) 0 : (byte) 1;
 	}
 
-	/** The border piece the route enters by (issue 8). */
+	/** The border piece the route enters by. */
 	public NodeArray getNear() {
 		return from;
 	}
 
-	/** The border piece the route leaves by (issue 8). */
+	/** The border piece the route leaves by. */
 	public NodeArray getFar() {
 		return to;
 	}
 
-	/** The side of the cell the route enters by (issue 8). */
+	/** The side of the cell the route enters by. */
 	public Side getSide() {
 		if(from.isVertical()) {
 			return from.getPosition() == cell.getMinX() ? Side.LEFT : Side.RIGHT;
@@ -117,7 +117,7 @@ public class EdgeRef {
 		return Side.values()[(getSide().ordinal() + 2) % 4];
 	}
 
-	/** The group of pieces whose crossings count once: null, as the stage bundles no edges (issue 8). */
+	/** The group of pieces whose crossings count once: null, as the stage bundles no edges. */
 	public RefGroup getGroup() {
 		return null;
 	}

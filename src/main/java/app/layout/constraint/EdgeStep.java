@@ -25,7 +25,7 @@ public class EdgeStep {
 	/** The lane reservations this step took over from the piece of the previous cell. */
 	ArrayList inheritedReservations;
 
-	/** MinEdgeDistancePenalty's caches (issue 8): the chain's map from cell to edge list, the chain head, this step's list. */
+	/** MinEdgeDistancePenalty's caches: the chain's map from cell to edge list, the chain head, this step's list. */
 	HashMap cache;
 	EdgeStep cachedStep;
 	ArrayList cachedValue;
@@ -130,7 +130,7 @@ public class EdgeStep {
 		this.ignored = ignored;
 	}
 
-	/** The edge list MinEdgeDistancePenalty built for this step; null before (issue 8). */
+	/** The edge list MinEdgeDistancePenalty built for this step; null before. */
 	ArrayList getCached() {
 		return cachedValue;
 	}
@@ -148,7 +148,7 @@ public class EdgeStep {
 		this.fixed = fixed;
 	}
 
-	/** Whether the step goes on in the direction of the step before (issue 8). */
+	/** Whether the step goes on in the direction of the step before. */
 	public boolean isPreferred() {
 		return previous == null || previous.side == null || previous.side == side;
 	}

@@ -9,7 +9,11 @@ import app.graph.GraphModel;
  */
 public class LayoutFlags {
 
-	/** Switches the first-commit code reads; they stay off. */
+	/**
+	 * Switches that stay off: alternate is read by NodeHeap, EdgeSegment, JoinedSegment,
+	 * LaneAllocation, NeighborFinder, CrossingCostPenalty, GroupNodeDistancePenalty and
+	 * IntersectionPenalty; interrupted by RouteLayout, Route and NodeEdgeBendPenalty.
+	 */
 	static final boolean alternate = false;
 	static final boolean interrupted = false;
 

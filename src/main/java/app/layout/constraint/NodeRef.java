@@ -71,7 +71,7 @@ public class NodeRef extends Rect {
 		properties.put(key, value);
 	}
 
-	/** The lanes of this cell as the edge distance penalty sees them (issue 8). */
+	/** The lanes of this cell as the edge distance penalty sees them. */
 	public NodeCollection getSlots() {
 		return new NodeCollection(this);
 	}

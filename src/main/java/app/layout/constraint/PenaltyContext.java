@@ -70,7 +70,7 @@ public class PenaltyContext {
 		return cluster.getOuterBoundary();
 	}
 
-	/** The group structure of the graph (issue 8). */
+	/** The group structure of the graph. */
 	public GroupHierarchy getNodeMap() {
 		if(groups == null) {
 			groups = new GroupHierarchy(graph);
@@ -88,12 +88,12 @@ public class PenaltyContext {
 		return graph.getDataProvider(NodeMargins.KEY);
 	}
 
-	/** The labels of the edge its route keeps clear of (issue 8). */
+	/** The labels of the edge its route keeps clear of. */
 	EdgeList getEdges(Edge edge) {
 		return new EdgeList(graph, edge);
 	}
 
-	/** The label boxes placed in this run (issue 9). */
+	/** The label boxes placed in this run. */
 	SlotMap getSlotMap() {
 		if(slots == null) {
 			slots = new SlotMap();

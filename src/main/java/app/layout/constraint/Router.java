@@ -38,7 +38,7 @@ class Router {
 		}
 	}
 
-	/** The steps of the edge's last search, as far as they were taken from the heap (issue 8). */
+	/** The steps of the edge's last search, as far as they were taken from the heap. */
 	LayerEntry getEntry(Edge edge) {
 		return (LayerEntry) entries.get(edge);
 	}
@@ -47,7 +47,7 @@ class Router {
 		rules.add(rule);
 	}
 
-	/** Registers the rule once: an earlier registration is dropped and the rule added again (issue 8). */
+	/** Registers the rule once: an earlier registration is dropped and the rule added again. */
 	void refresh(StepRule rule) {
 		rules.remove(rule);
 		rules.add(rule);
@@ -303,7 +303,7 @@ class Router {
 		for(int i = 0; i < nodes.size(); i++) {
 			Object n = nodes.get(i);
 			if(n != edge.source() && n != edge.target()
-					&& !cluster.getRoute().getNodeMap().isGroup((app.graph.Node) n)) { // groups are crossed (issue 8)
+					&& !cluster.getRoute().getNodeMap().isGroup((app.graph.Node) n)) { // groups are crossed
 				return true;
 			}
 		}
