@@ -87,8 +87,8 @@ public class Rect {
   }
 
   public int hashCode() {
-    return (int) (Double.doubleToLongBits(x) ^ Double.doubleToLongBits(y) * 31
-        ^ Double.doubleToLongBits(width) * 17 ^ Double.doubleToLongBits(height));
+    return (int) (Double.doubleToLongBits(x + 0.0) ^ Double.doubleToLongBits(y + 0.0) * 31
+        ^ Double.doubleToLongBits(width + 0.0) * 17 ^ Double.doubleToLongBits(height + 0.0));
   }
 
   public String toString() {

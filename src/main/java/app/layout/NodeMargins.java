@@ -55,7 +55,7 @@ public class NodeMargins {
 	}
 
 	public int hashCode() {
-		return Double.hashCode(left) ^ Double.hashCode(top) * 3 ^ Double.hashCode(right) * 7
-				^ Double.hashCode(bottom) * 11;
+		return Double.hashCode(left + 0.0) ^ Double.hashCode(top + 0.0) * 3 ^ Double.hashCode(right + 0.0) * 7
+				^ Double.hashCode(bottom + 0.0) * 11;
 	}
 }
