@@ -109,7 +109,7 @@ class CrossingCostPenalty extends PenaltyBase
             } while (!t);
         }
 
-        count = countCrossings(laid, er, er.getFrom().getInterval(), er.getTo().getInterval(), true);
+        if (er != null) count = countCrossings(laid, er, er.getFrom().getInterval(), er.getTo().getInterval(), true);
 
         value = Math.max(count, 0) * crossingCost;
         record("crossing cost", value, false);
