@@ -60,7 +60,15 @@ class LabelCandidate {
     for (int i = 1; i < pts.size(); i++) {
       Point2 q = (Point2) pts.get(i);
       if (p.distanceTo(q) > 1e-9) {
-        lines.add(new Point2[] {p, q});
+        Point2[] last = lines.isEmpty() ? null : (Point2[]) lines.get(lines.size() - 1);
+        if (last != null
+            && Math.abs((p.x - last[0].x) * (q.y - p.y) - (p.y - last[0].y) * (q.x - p.x))
+                <= 1e-9 * last[0].distanceTo(p) * p.distanceTo(q)
+            && (p.x - last[0].x) * (q.x - p.x) + (p.y - last[0].y) * (q.y - p.y) > 0) {
+          last[1] = q;
+        } else {
+          lines.add(new Point2[] {p, q});
+        }
         p = q;
       }
     }

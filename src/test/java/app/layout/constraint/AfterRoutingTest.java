@@ -190,6 +190,20 @@ class AfterRoutingTest extends GraphFixture {
         }
     }
 
+    @Test
+    void aLabelTakesTheWholeStraightLineThroughAPathPoint() {
+        Edge e = g.createEdge(node(-40, 10, 40, 40), node(80, 80, 40, 40));
+        HashDataMap labels = new HashDataMap();
+        labels.set(e, Collections.singletonList(new RoutingElement(20, 12)));
+        g.addDataProvider(EdgeList.LABELS_KEY, labels);
+        RoutedEdge.writePath(g, e, new ArrayList(Arrays.asList(
+            new Point2(0, 30), new Point2(10, 30), new Point2(100, 30), new Point2(100, 80))));
+        LabelCandidate c = new LabelCandidate(e, g);
+        assertEquals(1, c.levels.length);
+        assertEquals(0, c.own.getMin());
+        assertEquals(100, c.own.getMax());
+    }
+
     private static RoutedEdge routed(GraphModel m, Node s, HashMap layers, double... xy) {
         List pts = new ArrayList();
         for (int i = 0; i < xy.length; i += 2) {
