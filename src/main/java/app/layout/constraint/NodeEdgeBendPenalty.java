@@ -190,12 +190,12 @@ class NodeEdgeBendPenalty extends PenaltyBase {
 
     private boolean containsNode( Rect bounds, Node node ) {
         Rect nodeBounds = getContext().getGraph().getBounds( node );
-        // The node rectangle is grown by 1e-06 on each side before it is asked whether it contains
-        // the cluster's outer boundary.
-        nodeBounds = new Rect( nodeBounds.getX() - 1e-06,
-                nodeBounds.getY() - 1e-06, nodeBounds.getWidth() + 2e-06,
-                nodeBounds.getHeight() + 2e-06 );
-        return nodeBounds.contains( bounds );
+        // The cluster's outer boundary is grown by 1e-06 on each side before it is asked whether it
+        // contains the node rectangle.
+        bounds = new Rect( bounds.getX() - 1e-06,
+                bounds.getY() - 1e-06, bounds.getWidth() + 2e-06,
+                bounds.getHeight() + 2e-06 );
+        return bounds.contains( nodeBounds );
     }
 
     private static List candidatesOf( NodeRef box ) {
