@@ -51,7 +51,7 @@ public class PathSegment extends AbstractSegment {
 	}
 	
 	public int childCount() {
-		return this.children.size();
+		return this.children == null ? 0 : this.children.size();
 	}
 	
 	public SubSegment getChild(int idx) {
