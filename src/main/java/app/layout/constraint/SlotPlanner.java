@@ -267,12 +267,11 @@ class SlotPlanner
 
 	private void resetSide(boolean hatSide) {
 		if(hatSide) {
-			// Because of ||, RIGHT is recomputed only when LEFT did not change. Its dirty flag
-			// then stays set for a later call.
-			if(updateLimit(LEFT) || updateLimit(RIGHT))
+			// Because of |, RIGHT is recomputed even when LEFT changed.
+			if(updateLimit(LEFT) | updateLimit(RIGHT))
 				leftSlots = null;
 		} else {
-			if(updateLimit(TOP) || updateLimit(BOTTOM))
+			if(updateLimit(TOP) | updateLimit(BOTTOM))
 				rightSlots = null;
 		}
 	}
