@@ -176,22 +176,22 @@ class SlotPlanner
 	public boolean[] placeAll(NodeArray[] candidates, boolean[] placed) {
 		boolean[] accepted = new boolean[candidates.length];
 
-		final boolean hatSide = !candidates[0].isVertical();
-		resetSide(hatSide);
+		final boolean horizontal = !candidates[0].isVertical();
+		resetSide(horizontal);
 
 		// The list is rebuilt only on first use or after resetSide found a changed limit.
-		if(hatSide && leftSlots == null) {
+		if(horizontal && leftSlots == null) {
 			final Interval assumedMargins = new Interval(limits[LEFT], limits[RIGHT]);
 			setList(assumedMargins, true);
 		}
 		
-		if(!hatSide && rightSlots == null) {
+		if(!horizontal && rightSlots == null) {
 			final Interval assumedEdges = new Interval(limits[TOP], limits[BOTTOM]);
 			setList(assumedEdges, false);
 		}
 			
 		for(int i = 0; i < candidates.length; i++) {
-			List slot = hatSide ? leftSlots : rightSlots;
+			List slot = horizontal ? leftSlots : rightSlots;
 			boolean skipSnap = placed != null && placed[i];
 			accepted[i] = fits(candidates[i], slot, skipSnap);
 		}
@@ -204,28 +204,28 @@ class SlotPlanner
 	 * orientation. The resulting intervals are computed on every call and never cached.
 	 */
 	public boolean[] placeAgainst(NodeArray[] candidates, List placed) {
-		final boolean hatSide = candidates[0].isVertical();
+		final boolean vertical = candidates[0].isVertical();
 
-		app.base.ChainedList base = (hatSide) ? aboveList : belowList;
+		app.base.ChainedList base = (vertical) ? aboveList : belowList;
 		final app.base.ChainedList splits =
 				(base != null)
 				? new app.base.ChainedList(base)
 				: new app.base.ChainedList();
 		for(Iterator it = placed.iterator(); it.hasNext();) {
 			NodeArray na = (NodeArray)it.next();
-			if(na.isVertical() != hatSide)
+			if(na.isVertical() != vertical)
 				continue;
 			
 			final SpanEntry se = new SpanEntry(na, grid);
 			insertSorted(se, splits);
 		}
-		resetSide(!hatSide);
+		resetSide(!vertical);
 		
 		final Interval range =
-			(hatSide)
+			(vertical)
 			? new Interval(limits[TOP], limits[BOTTOM])
 			: new Interval(limits[LEFT], limits[RIGHT]);
-		final List gaps = computeGaps(range, splits, !hatSide);
+		final List gaps = computeGaps(range, splits, !vertical);
 		
 		boolean[] accepted = new boolean[candidates.length];
 		for(int i = 0; i < candidates.length; ++i)
@@ -239,16 +239,16 @@ class SlotPlanner
 	 * axis. A null range or an empty clip is rejected, and an empty interval list accepts.
 	 */
 	private boolean fits(NodeArray candidate, List slot, boolean unsnapped) {
-		final boolean hornaments = !candidate.isVertical();
+		final boolean horizontal = !candidate.isVertical();
 
 		Interval range = (grid == null || unsnapped)
 						? candidate.getRange()
-						: grid.snap(candidate.getRange(), hornaments);
+						: grid.snap(candidate.getRange(), horizontal);
 		if(range == null) {
 			return false;
 		}
-		final double minLimit = Math.max(range.getMin(), hornaments ? limits[LEFT] : limits[TOP]);
-		final double maxLimit = Math.min(range.getMax(), hornaments ? limits[RIGHT] : limits[BOTTOM]);
+		final double minLimit = Math.max(range.getMin(), horizontal ? limits[LEFT] : limits[TOP]);
+		final double maxLimit = Math.min(range.getMax(), horizontal ? limits[RIGHT] : limits[BOTTOM]);
 		if(minLimit > maxLimit)
 			return false;
 		
@@ -265,8 +265,8 @@ class SlotPlanner
 	}
 	
 
-	private void resetSide(boolean hatSide) {
-		if(hatSide) {
+	private void resetSide(boolean horizontal) {
+		if(horizontal) {
 			// Because of |, RIGHT is recomputed even when LEFT changed.
 			if(updateLimit(LEFT) | updateLimit(RIGHT))
 				leftSlots = null;
