@@ -47,18 +47,18 @@ class CrossingCostPenalty extends PenaltyBase
     }
 
     void penalize( EdgeStep laid, NodeRef box,
-                       NodeArray[] forma, EdgeRef[] c, double[] fp, double[] fd) {
+                       NodeArray[] arrays, EdgeRef[] edgeRefs, double[] costs, double[] bounds) {
         long key = seed ^ 0x76b2a5a54585L;
         // When disabled, only a zero is logged and the base computation is skipped.
         if (!isEnabled()) {
             recordAll("crossing cost", 0d, false);
             if (!LayoutFlags.alternate) return;
         }
-        super.penalize(laid, box, forma, c, fp, fd);
+        super.penalize(laid, box, arrays, edgeRefs, costs, bounds);
     }
 
     protected double penalty(EdgeStep laid, NodeRef box,
-                              NodeArray fd, EdgeRef er, double atBase) {
+                              NodeArray array, EdgeRef er, double bound) {
         long key = seed ^ 0x75e1c76bed4cL;
         final boolean t = LayoutFlags.alternate;
         int count = 0;
@@ -70,7 +70,7 @@ class CrossingCostPenalty extends PenaltyBase
         if (er != null && er.getDepth() == 0 && !er.getFrom().isAligned(er.getTo())) {
 
             Interval first = er.getFrom().getInterval();
-            Interval second = fd.getRange();
+            Interval second = array.getRange();
 
             // The new step is counted with the candidate range passed as both interval arguments.
             count += countCrossings(laid, er, second, second, false);
@@ -117,36 +117,36 @@ class CrossingCostPenalty extends PenaltyBase
 
     }
 
-    private int countCrossings(EdgeStep step, EdgeRef ej, Interval i, Interval iAlt, boolean isFirstPass) {
+    private int countCrossings(EdgeStep step, EdgeRef ref, Interval i, Interval iAlt, boolean isFirstPass) {
         final boolean t = LayoutFlags.alternate;
         int count = 0;
 
-        app.base.ChainedList a = step.getBox().getChannel().getRefs();
+        app.base.ChainedList refs = step.getBox().getChannel().getRefs();
 
-        if (a == null || a.isEmpty()) {
+        if (refs == null || refs.isEmpty()) {
             return count;
         }
 
-        ArrayList records = new ArrayList(a.size());
-        HashSet ejwg = new HashSet();
+        ArrayList records = new ArrayList(refs.size());
+        HashSet groups = new HashSet();
 
-        for (app.base.ListCell cell = a.firstCell();
+        for (app.base.ListCell cell = refs.firstCell();
              cell != null;
              cell = cell.next()) {
 
-            EdgeRef ejw = (EdgeRef) cell.getInfo();
+            EdgeRef other = (EdgeRef) cell.getInfo();
             // The record is looked up by identity for the pair (current edge, that reference's
             // edge) among the reservations the step inherited.
-            ConnectionRecord wxJ = findRecord(step, getCluster().getCurrentEdge(), ejw.getEdge());
-            LaneAllocation laneAllocation = ejw.getLaneCounter()
-                .allocate(ej, wxJ, i, iAlt);
+            ConnectionRecord record = findRecord(step, getCluster().getCurrentEdge(), other.getEdge());
+            LaneAllocation laneAllocation = other.getLaneCounter()
+                .allocate(ref, record, i, iAlt);
             // References sharing a RefGroup contribute only the first member's lane count;
             // ungrouped references always count.
-            RefGroup wjgroup = ejw.getGroup();
+            RefGroup group = other.getGroup();
             if (t) return count;
 
             // crossings with edges of the same group are counted once
-            if (wjgroup == null || ejwg.add(wjgroup)) {
+            if (group == null || groups.add(group)) {
                 count += laneAllocation.getCount();
             }
 
@@ -160,23 +160,23 @@ class CrossingCostPenalty extends PenaltyBase
         // Only the first pass records reservations, replacing the reference's list. An empty
         // result leaves any earlier list in place.
         if (isFirstPass && !records.isEmpty()) {
-            ej.reservations = records;
+            ref.reservations = records;
         }
 
         return count;
 
     }
 
-    private ConnectionRecord findRecord(EdgeStep step, app.graph.Edge w, app.graph.Edge xJ) {
+    private ConnectionRecord findRecord(EdgeStep step, app.graph.Edge source, app.graph.Edge target) {
         boolean t = LayoutFlags.alternate;
 
-        ArrayList  w_W = step.inheritedReservations;
+        ArrayList  reservations = step.inheritedReservations;
         // A step that inherited no reservations yields null, and the lane counter gets no record.
-        if (w_W == null || w_W.isEmpty()) return null;
+        if (reservations == null || reservations.isEmpty()) return null;
 
-        for (int sel = 0; sel < w_W.size();) {
-            ConnectionRecord p = (ConnectionRecord) w_W.get(sel);
-            if (p.getSource() == w && p.getTarget() == xJ) return p;
+        for (int sel = 0; sel < reservations.size();) {
+            ConnectionRecord p = (ConnectionRecord) reservations.get(sel);
+            if (p.getSource() == source && p.getTarget() == target) return p;
             sel++;
             if (t) break;
         }

@@ -76,16 +76,15 @@ class GroupNodeCrossingPenalty extends PenaltyBase {
     }
 
     void penalize(EdgeStep edgeStep,
-        NodeRef NodeRef, NodeArray[] now,
-        EdgeRef[] etype, double[] penal, double[] gain)
+        NodeRef next, NodeArray[] arrays,
+        EdgeRef[] edgeRefs, double[] penal, double[] bounds)
     {
         if (!enabled) {
             recordAll("punish group node crossing", 0d, false);
             return;
         }
         double value = 0d;
-        // The parameter NodeRef holds the next cell's reference.
-        if (crosses(edgeStep, NodeRef)) {
+        if (crosses(edgeStep, next)) {
             value = weight;
         }
         // A zero value leaves penal untouched, and every candidate array gets the same value.

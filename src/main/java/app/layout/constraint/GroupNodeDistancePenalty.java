@@ -71,7 +71,7 @@ class GroupNodeDistancePenalty extends PenaltyBase {
     }
 
     void penalize( EdgeStep after, NodeRef box,
-                       NodeArray[] c, EdgeRef[] e, double[] fd, double[] fcharge) {
+                       NodeArray[] arrays, EdgeRef[] refs, double[] costs, double[] bounds) {
         long key = seed ^ 0x7a9288d8a73cL;
         if (!enabled) {
             recordAll("punish minimal group node to edge distance", 0d, false);
@@ -79,14 +79,14 @@ class GroupNodeDistancePenalty extends PenaltyBase {
         }
         double accu = 0d;
 
-        // Every entry of fd gets the same cost. With a zero cost fd is left untouched, so its
-        // existing values stay.
+        // Every entry of costs gets the same value. With a zero value costs is left untouched, so
+        // its existing values stay.
         if (passesGroupNode(after, box)) {
             accu += penalty;
         }
 
         if (accu > 0d) {
-            Arrays.fill(fd, accu);
+            Arrays.fill(costs, accu);
         }
 
         recordAll("punish minimal group node to edge distance", accu, false);

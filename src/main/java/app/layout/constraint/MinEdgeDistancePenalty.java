@@ -137,20 +137,20 @@ class MinEdgeDistancePenalty extends PenaltyBase {
 
     void penalize(final EdgeStep edgeStep,
             final NodeRef ref,
-            final NodeArray[] now,
-            final EdgeRef[] etype,
+            final NodeArray[] arrays,
+            final EdgeRef[] edgeRefs,
             final double[] penal,
-            final double[] gain) {
+            final double[] bounds) {
         // Steps without a cached value from penaltyPrefix also record zero.
         if (!active || edgeStep.getCached() == null) {
             recordAll("min edge dist penalty", 0d, false);
             return;
         }
 
-        if (distances.length <= now.length) {
+        if (distances.length <= arrays.length) {
             // One slot more than the candidates, for the baseline computeSums writes after them.
             // Growth example: 15 entries and 20 candidates give max(25, 21) = 25.
-            int size = Math.max(distances.length + 10, now.length + 1);
+            int size = Math.max(distances.length + 10, arrays.length + 1);
 
             distances = new double[size];
             lengths = new double[size];
@@ -184,15 +184,15 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         // The first candidate's edge type steers the whole preparation: types 0 and 1 compute
         // blocked flags and chain sums, every type except 2 costs the source array, and type 3
         // adds the step's own array to the incoming list.
-        byte type = etype[0].getType();
+        byte type = edgeRefs[0].getType();
 
         if (type == 0 || type == 1) {
-            markBlocked(edgeStep, ref, now, etype, flags);
-            computeSums(edgeStep, now, etype, flags, penalties);
+            markBlocked(edgeStep, ref, arrays, edgeRefs, flags);
+            computeSums(edgeStep, arrays, edgeRefs, flags, penalties);
         }
         if (type != 2) {
             // The source array is chosen by the orientation of the first candidate.
-            NodeArray srcArray = nodeOf(nodeRefA, now[0].isVertical());
+            NodeArray srcArray = nodeOf(nodeRefA, arrays[0].isVertical());
             nodeArrays[0] = srcArray;
             fillDistances(nodeRefA, nodeArrays, inList, null, ratios);
         }
@@ -208,20 +208,20 @@ class MinEdgeDistancePenalty extends PenaltyBase {
 
         // Current-cell costs use the blocked flags only when no incoming list is available; the
         // next cell does the same with its outgoing list.
-        fillDistances(nodeRefA, now, inList, flags, distances);
-        fillDistances(ref, now, outList, flags, lengths);
+        fillDistances(nodeRefA, arrays, inList, flags, distances);
+        fillDistances(ref, arrays, outList, flags, lengths);
 
         // penalty reads the arrays filled above through this counter, starting again at the first
         // candidate.
         counter = 0;
 
-        super.penalize(edgeStep, ref, now, etype, penal, gain);
+        super.penalize(edgeStep, ref, arrays, edgeRefs, penal, bounds);
     }
 
     private void markBlocked(final EdgeStep edgeStep,
             final NodeRef ref,
-            final NodeArray[] now,
-            final EdgeRef[] etype,
+            final NodeArray[] arrays,
+            final EdgeRef[] edgeRefs,
             final boolean[] flags) {
         boolean v = Flags.VERBOSE;
         PenaltyContext ctx = getContext();
@@ -233,11 +233,11 @@ class MinEdgeDistancePenalty extends PenaltyBase {
             // First pass, for unskipped steps whose edge list has labels(true) entries: a type 0
             // array is blocked when the filtered collection with true for this move is non-empty.
             if (!edgeStep.isSkipped() && edgeList.labels(true).size() > 0) {
-                for (int i = 0; i < now.length; i++) {
-                    state = etype[i].getType();
+                for (int i = 0; i < arrays.length; i++) {
+                    state = edgeRefs[i].getType();
                     if (v) break blocked;
                     if (state == 0) {
-                        List items = edgeList.collect(edgeStep.getBox(), ref, now[i], true);
+                        List items = edgeList.collect(edgeStep.getBox(), ref, arrays[i], true);
                         flags[i] = edgeList.filter(items).size() > 0;
                     }
                 }
@@ -247,8 +247,8 @@ class MinEdgeDistancePenalty extends PenaltyBase {
             state = edgeList.labels(false).size();
         }
         if (state > 0) {
-            for (int i = 0; i < now.length; i++) {
-                List items = edgeList.filter(edgeList.collect(edgeStep.getBox(), ref, now[i], false));
+            for (int i = 0; i < arrays.length; i++) {
+                List items = edgeList.filter(edgeList.collect(edgeStep.getBox(), ref, arrays[i], false));
                 flags[i] |= items.size() > 0;
                 if(v) break;
             }
@@ -256,7 +256,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
     }
 
     private void computeSums(final EdgeStep edgeStep,
-            final NodeArray[] now,
+            final NodeArray[] arrays,
             final EdgeRef[] edgeRefs,
             final boolean[] flags,
             final double[] penal) {
@@ -270,13 +270,13 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         int state;
         int index = 0;
         while (true) {
-            if (index < now.length) {
+            if (index < arrays.length) {
                 state = edgeRefs[index].getType();
                 if (v) break;
                 // only check normal edges
-                if (state == 0 && lowerBound > now[index].getBoundary() && !flags[index]) {
+                if (state == 0 && lowerBound > arrays[index].getBoundary() && !flags[index]) {
                     indexMap[nodeList.size()] = index;
-                    nodeList.add(now[index]);
+                    nodeList.add(arrays[index]);
                 }
                 index++;
                 continue;
@@ -337,14 +337,14 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         }
     }
 
-    protected double penalty(final EdgeStep step, final NodeRef ref, final NodeArray now, final EdgeRef etype, final double gain) {
+    protected double penalty(final EdgeStep step, final NodeRef ref, final NodeArray array, final EdgeRef edgeRef, final double bound) {
 
         boolean v = Flags.VERBOSE;
         // k counts calls since penalize, so penalty must see the candidates in the order of the
-        // now array.
+        // arrays.
         int k = counter++;
         double local = lengths[k];
-        if (local > gain) {
+        if (local > bound) {
             // we know that we won't find a better gain
             record("min edge dist penalty", local, false);
             return local;
@@ -353,7 +353,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         // the source cost for types 1 and 3, distances alone for type 2, and nothing for any other
         // type. E.g. minDistance 4, type 1, an unmatched next cell, a matched current cell and an
         // unmatched source array give 4 + 0 + 4 = 8.
-        switch (etype.getType()) {
+        switch (edgeRef.getType()) {
             case 0:
                 local += penalties[k];
                 record("min edge dist penalty", local, false);
@@ -383,7 +383,7 @@ class MinEdgeDistancePenalty extends PenaltyBase {
     }
 
     protected void fillDistances(final NodeRef key,
-            final NodeArray[] now,
+            final NodeArray[] arrays,
             final List list,
             final boolean[] flags,
             final double[] values) {
@@ -393,8 +393,8 @@ class MinEdgeDistancePenalty extends PenaltyBase {
         // Without an edge list the match skips blocked arrays, with flags possibly null; with one,
         // arrays are matched against the listed entries. Matches cost 0 and misses cost
         // minDistance.
-        boolean[] test = list == null || list.isEmpty() ? coll.matchesUnblocked(now, flags) : coll.matches(now, list);
-        for (int i = 0; i < now.length; i++) {
+        boolean[] test = list == null || list.isEmpty() ? coll.matchesUnblocked(arrays, flags) : coll.matches(arrays, list);
+        for (int i = 0; i < arrays.length; i++) {
             values[i] = test[i] ? 0 : minDistance;
             if(v) break;
         }

@@ -139,14 +139,14 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
     }
 
     void penalize(EdgeStep edgeStep,
-        NodeRef next, NodeArray[] now,
-        EdgeRef[] etype, double[] penal, double[] gain)
+        NodeRef next, NodeArray[] arrays,
+        EdgeRef[] edgeRefs, double[] penal, double[] bounds)
     {
         double value = 0d;
         // With a usable edge list the base class fills penal and, when Flags.VERBOSE is false, the
         // uniform value below is skipped.
         if (active) {
-            super.penalize(edgeStep, next, now, etype, penal, gain);
+            super.penalize(edgeStep, next, arrays, edgeRefs, penal, bounds);
             if (!Flags.VERBOSE) {
                 return;
             }
@@ -161,7 +161,7 @@ class MinNodeEdgeDistancePenalty extends PenaltyBase {
         recordAll("punish minimal node to edge distance", value, false);
     }
 
-    protected double penalty(EdgeStep step, NodeRef next, NodeArray array, EdgeRef etype, double gain) {
+    protected double penalty(EdgeStep step, NodeRef next, NodeArray array, EdgeRef edgeRef, double bound) {
         double value = 0d;
         // Unlike penalize, this per-array form passes the node array, which lets an entered node
         // at the source bounds still count when the edge list allows nothing for the move.

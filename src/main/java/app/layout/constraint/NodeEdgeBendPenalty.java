@@ -41,7 +41,7 @@ class NodeEdgeBendPenalty extends PenaltyBase {
     }
 
     void penalize( EdgeStep step, NodeRef cell, NodeArray[] boundaries,
-            EdgeRef[] nearEdges, double[] closest, double[] offsets ) {
+            EdgeRef[] nearEdges, double[] costs, double[] bounds ) {
 
         if ( !penaltyEnabled ) {
             recordAll( "punish bends in node to edge distance", 0.0, false );
@@ -57,11 +57,11 @@ class NodeEdgeBendPenalty extends PenaltyBase {
             }
         }
 
-        super.penalize( step, cell, boundaries, nearEdges, closest, offsets );
+        super.penalize( step, cell, boundaries, nearEdges, costs, bounds );
     }
 
     protected double penalty( EdgeStep step, NodeRef cell, NodeArray boundary,
-            EdgeRef nearEdge, double offset ) {
+            EdgeRef nearEdge, double bound ) {
 
         boolean interrupted = LayoutFlags.interrupted;
         byte type = nearEdge.getType();

@@ -43,7 +43,7 @@ class PartitionReentryPenalty extends PenaltyBase {
 	}
 	
 	void penalize(EdgeStep step, NodeRef current, NodeArray[] allowedAdjacency,
-			EdgeRef[] adjEdges, double[] weights, double[] costs) {
+			EdgeRef[] adjEdges, double[] costs, double[] bounds) {
 		double penalty = 0;
 		// The first step has no predecessor and is never penalized.
 		if (penaltyEnabled && step.getPredecessor() != null) {
@@ -53,7 +53,7 @@ class PartitionReentryPenalty extends PenaltyBase {
 		recordAll("punish reentering partition grid cells", penalty, false);
 		if (penalty > 0) {
 			// Overwrites every entry, so each candidate gets the same penalty.
-			Arrays.fill(weights, penalty);
+			Arrays.fill(costs, penalty);
 		}
 	}
 
