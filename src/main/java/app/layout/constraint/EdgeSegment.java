@@ -86,19 +86,19 @@ class EdgeSegment extends RouteSegment {
 
         // Lanes index and index+1 must exist in the grid. Their labels become the children, and
         // the tag is always the later lane's label, which may be null.
-        app.layout.RoutingElement dttA = parent.getLane(index).getLabel();
-        app.layout.RoutingElement dttB = parent.getLane(index+1).getLabel();
-        tag = dttB;
+        app.layout.RoutingElement labelA = parent.getLane(index).getLabel();
+        app.layout.RoutingElement labelB = parent.getLane(index+1).getLabel();
+        tag = labelB;
 
-        if (dttA == null && dttB == null) {
+        if (labelA == null && labelB == null) {
             // With both labels null, the shared empty list is used and no add below is reached.
             members = Collections.EMPTY_LIST;
         } else {
             members = new ArrayList();
             if (LayoutFlags.alternate) members = Collections.EMPTY_LIST;
         }
-        if (dttA != null) members.add(dttA);
-        if (dttB != null) members.add(dttB);
+        if (labelA != null) members.add(labelA);
+        if (labelB != null) members.add(labelB);
 
     }
 
@@ -217,61 +217,61 @@ class EdgeSegment extends RouteSegment {
             // For the start box, the vertical gap on the side the corner opens toward caps the
             // offset directly. The horizontal gap plus the gap to the box's other horizontal edge
             // then caps it again.
-            double topDEL = Math.abs(getY()-boxA.getMinY());
-            double botDEL = Math.abs(getY()-boxA.getMaxY());
-            double crossDEL;
+            double topDistance = Math.abs(getY()-boxA.getMinY());
+            double botDistance = Math.abs(getY()-boxA.getMaxY());
+            double crossDistance;
 
             if (!isNegativeY()) {
-                max = Math.min(max, botDEL);
-                crossDEL = topDEL;
+                max = Math.min(max, botDistance);
+                crossDistance = topDistance;
                 if (t) {
-                    max = Math.min(max, topDEL);
-                    crossDEL = botDEL;
+                    max = Math.min(max, topDistance);
+                    crossDistance = botDistance;
                 }
             } else {
-                max = Math.min(max, topDEL);
-                crossDEL = botDEL;
+                max = Math.min(max, topDistance);
+                crossDistance = botDistance;
             }
 
-            double sideDEL;
+            double sideDistance;
             if (isNegativeX()) {
-                sideDEL = Math.abs(getX()-boxA.getMinX());
-                if (t) sideDEL = Math.abs(getX()-boxA.getMaxX());
+                sideDistance = Math.abs(getX()-boxA.getMinX());
+                if (t) sideDistance = Math.abs(getX()-boxA.getMaxX());
             } else {
-                sideDEL = Math.abs(getX()-boxA.getMaxX());
+                sideDistance = Math.abs(getX()-boxA.getMaxX());
             }
 
-            max = Math.min(max, sideDEL+crossDEL);
+            max = Math.min(max, sideDistance+crossDistance);
         }
 
         if (boxB != null) {
             // The end box is handled with the axes swapped. The horizontal gap caps the offset,
             // and the vertical gap plus the gap to the other vertical edge caps it again.
-            double leftDEL = Math.abs(getX()-boxB.getMinX());
-            double rightDEL = Math.abs(getX()-boxB.getMaxX());
-            double crossDEL;
+            double leftDistance = Math.abs(getX()-boxB.getMinX());
+            double rightDistance = Math.abs(getX()-boxB.getMaxX());
+            double crossDistance;
 
             if (isNegativeX()) {
-                max = Math.min(max, leftDEL);
-                crossDEL = rightDEL;
+                max = Math.min(max, leftDistance);
+                crossDistance = rightDistance;
                 if (t) {
-                    max = Math.min(max, rightDEL);
-                    crossDEL = leftDEL;
+                    max = Math.min(max, rightDistance);
+                    crossDistance = leftDistance;
                 }
             } else {
-                max = Math.min(max, rightDEL);
-                crossDEL = leftDEL;
+                max = Math.min(max, rightDistance);
+                crossDistance = leftDistance;
             }
 
-            double sideDEL;
+            double sideDistance;
             if (isNegativeY()) {
-                sideDEL = Math.abs(getY()-boxB.getMinY());
-                if (t) sideDEL = Math.abs(getY()-boxB.getMaxY());
+                sideDistance = Math.abs(getY()-boxB.getMinY());
+                if (t) sideDistance = Math.abs(getY()-boxB.getMaxY());
             } else {
-                sideDEL = Math.abs(getY()-boxB.getMaxY());
+                sideDistance = Math.abs(getY()-boxB.getMaxY());
             }
 
-            max = Math.min(max, sideDEL+crossDEL);
+            max = Math.min(max, sideDistance+crossDistance);
         }
 
         return max;
