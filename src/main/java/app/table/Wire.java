@@ -301,11 +301,11 @@ public class Wire extends Node
 		}
 
 		// Lets the source and target ports extend the bounds
-		EdgePort hotspotTop = getSourcePort();
-		EdgePort hotspotTail = getTargetPort();
+		EdgePort sourcePort = getSourcePort();
+		EdgePort targetPort = getTargetPort();
 		// Both ports extend the same rectangle in place, each given its own node.
-		hotspotTop.extendBounds(dst, getSourceNode());
-		hotspotTail.extendBounds(dst, getTargetNode());
+		sourcePort.extendBounds(dst, getSourceNode());
+		targetPort.extendBounds(dst, getTargetNode());
 
 		// Adds the label bounds to the accumulated bounds
 		double minX = dst.getX();
