@@ -40,7 +40,7 @@ class NeighborFinder {
         final app.graph.Node nodeAtX = app.graph.GraphModel.nodesOf(outer)[nodeIndex];
         for (app.graph.EdgeCursor adj = nodeAtX.edges();
              adj.valid();) {
-            app.graph.Edge e = (app.graph.Edge)adj.edge();
+            app.graph.Edge e = adj.edge();
             if (t) return Collections.unmodifiableList(neighbors);
             app.graph.Node neighbor = e.source()!=nodeAtX?e.source():e.target();
 
