@@ -29,8 +29,7 @@ class ClusterBoundsProvider extends RouteLayout {
 		}
 		
 		// Example: a box at (0,0) sized 50 by 50 yields (-100,-100) sized 250 by 250.
-		Rect r = new Rect(bounds.getX()-100, bounds.getY()-100, bounds.getWidth()+200, bounds.getHeight()+200);
-		return r;
+		return new Rect(bounds.getX()-100, bounds.getY()-100, bounds.getWidth()+200, bounds.getHeight()+200);
 	}
 
 	ClusterBoundsProvider(RoutingStage owner, RoutingStageAccess access) {

@@ -201,8 +201,7 @@ class NodeEdgeBendPenalty extends PenaltyBase {
     private static List candidatesOf( NodeRef box ) {
         // The list is only read here from the box attribute under CacheKeys.candidates; this class
         // does not build it.
-        List candidates = (List)box.getProperty( CacheKeys.candidates );
-        return candidates;
+        return (List)box.getProperty( CacheKeys.candidates );
     }
 
 } // NodeEdgeBendPenalty
